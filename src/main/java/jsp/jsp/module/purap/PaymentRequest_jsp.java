@@ -589,7 +589,7 @@ public final class PaymentRequest_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_purap_purapDocumentDetail_0.setParent(_jspx_parent);
       _jspx_th_purap_purapDocumentDetail_0.setDocumentAttributes((Map) PageContextImpl.proprietaryEvaluate("${DataDictionary.PaymentRequestDocument.attributes}", Map.class, _jspx_page_context, null));
       _jspx_th_purap_purapDocumentDetail_0.setDetailSectionLabel("Payment Request Detail");
-      _jspx_th_purap_purapDocumentDetail_0.setEditableAccountDistributionMethod((String) PageContextImpl.proprietaryEvaluate("${KualiForm.readOnlyAccountDistributionMethod}", String.class, _jspx_page_context, null));
+      _jspx_th_purap_purapDocumentDetail_0.setEditableAccountDistributionMethod((String) PageContextImpl.proprietaryEvaluate("${!KualiForm.readOnlyAccountDistributionMethod}", String.class, _jspx_page_context, null));
       _jspx_th_purap_purapDocumentDetail_0.setPaymentRequest("true");
       _jspx_th_purap_purapDocumentDetail_0.doTag();
     } finally {
