@@ -1,0 +1,2 @@
+<%@ taglib prefix="kim" uri="/WEB-INF/tlds/fields.tld" %>
+<kim:responsibilityAction responsibilityIdx="${param.responsibilityIdx}"/>
