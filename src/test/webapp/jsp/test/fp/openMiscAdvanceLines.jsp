@@ -1,0 +1,2 @@
+<%@ taglib prefix="fp" uri="/WEB-INF/tlds/fp.tld" %>
+<fp:openMiscAdvanceLines/>
