@@ -1,0 +1,8 @@
+<%@ taglib prefix="purap" uri="/WEB-INF/tlds/purap.tld" %>
+<%@ taglib prefix="c" uri="jakarta.tags.core" %>
+<%-- The form as the Struts tags find it inside the page's html:form. --%>
+<c:set var="org.apache.struts.taglib.html.BEAN" value="${KualiForm}" scope="request"/>
+<purap:purCams documentAttributes="${DataDictionary.PurchaseOrderDocument.attributes}" itemAttributes="${DataDictionary.PurchaseOrderItem.attributes}"
+    camsItemAttributes="${DataDictionary.PurchaseOrderCapitalAssetItem.attributes}" camsSystemAttributes="${DataDictionary.PurchaseOrderCapitalAssetSystem.attributes}"
+    camsAssetAttributes="${DataDictionary.PurchasingItemCapitalAsset.attributes}" camsLocationAttributes="${DataDictionary.PurchaseOrderCapitalAssetLocation.attributes}"
+    isPurchaseOrder="true" fullEntryMode="${param.fullEntryMode}"/>
