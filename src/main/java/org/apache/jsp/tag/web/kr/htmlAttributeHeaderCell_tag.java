@@ -12,8 +12,8 @@ import org.apache.jasper.runtime.JspContextWrapper;
 
 /**
  * A header cell (th, with its colspan, width, align, scope and addClass) holding the label of an
- * attribute (see htmlAttributeLabel_tag), or literalLabel as given. A horizontal cell heads a row:
- * its scope defaults to row and its label takes a colon.
+ * attribute (see htmlAttributeLabel_tag), or literalLabel as given, then its body. A horizontal
+ * cell heads a row: its scope defaults to row and its label takes a colon.
  */
 public final class htmlAttributeHeaderCell_tag extends SimpleTagSupport {
 
@@ -112,7 +112,7 @@ public final class htmlAttributeHeaderCell_tag extends SimpleTagSupport {
         + htmlControlAttribute_tag.attribute("class", addClass) + ">");
     if (literalLabel != null) {
       out.write(literalLabel);
-    } else {
+    } else if (attributeEntry != null) {
       htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
       label.setJspContext(jspContext);
       label.setParent(this);
@@ -124,6 +124,9 @@ public final class htmlAttributeHeaderCell_tag extends SimpleTagSupport {
       // The label marks no field required where it stands for a read-only one.
       label.setReadOnly(hideRequiredAsterisk);
       label.doTag();
+    }
+    if (getJspBody() != null) {
+      getJspBody().invoke(null);
     }
     out.write("</th>");
   }
