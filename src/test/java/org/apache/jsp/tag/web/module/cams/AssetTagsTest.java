@@ -28,6 +28,17 @@ class AssetTagsTest {
   }
 
   @Test
+  void anAssetHandedOverAsAnObjectKeysTheInquiriesWhileTheFieldsReadItsFormPath() {
+    String prefix = "KualiForm.document.assetPaymentAssetDetail[0].asset.";
+    String html = Webapp.get("/jsp/test/arcams/viewGivenAssetDetails.jsp", prefix + "capitalAssetNumber", "4321",
+        prefix + "capitalAssetDescription", "Centrifuge");
+    assertTrue(html.contains("Asset&amp;methodToCall=start&amp;capitalAssetNumber=4321&amp;mode=modal"), html);
+    assertTrue(html.contains("Account&amp;methodToCall=start&amp;chartOfAccountsCode=IN&amp;accountNumber=2047210&amp;mode=modal"), html);
+    assertTrue(html.contains("name=\"document.assetPaymentAssetDetail[0].asset.capitalAssetNumber\" value=\"4321\">4321"), html);
+    assertTrue(html.contains(">Centrifuge</td>"), html);
+  }
+
+  @Test
   void theLocationShowsWhereTheAssetIsOnAndOffCampusAndCanStartClosed() {
     String html = Webapp.get("/jsp/test/arcams/assetLocation.jsp", ASSET + "campusCode", "BL", ASSET + "buildingCode", "BL001",
         ASSET + "buildingRoomNumber", "101", ASSET + "offCampusLocation.assetLocationCityName", "Gary");
