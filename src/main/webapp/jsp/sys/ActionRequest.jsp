@@ -1,3 +1,4 @@
+<%@ page trimDirectiveWhitespaces="true" %>
 <%@ taglib prefix="c" uri="jakarta.tags.core" %>
 <%@ taglib prefix="fmt" uri="jakarta.tags.fmt" %>
 <%-- One row of a route log table of action requests, then the rows of the request's children, one
@@ -10,13 +11,11 @@
 <tr id="actionRequest${thisIndex}" class="actionrequest level${thisLevel}">
   <td class="datacell"><c:if test="${hasChildren}">+</c:if>&nbsp;</td>
   <td class="datacell" style="padding-left: ${(thisLevel - 1) * 20}px;"><c:out value="${thisRequest.actionRequestedLabel}"/>&nbsp;</td>
-  <td class="datacell">
-    <c:choose>
+  <td class="datacell"><c:choose>
       <c:when test="${thisRequest.userRequest}"><c:out value="${thisRequest.displayName}"/></c:when>
       <c:when test="${thisRequest.groupRequest}"><c:out value="${thisRequest.groupName}"/></c:when>
       <c:otherwise><c:out value="${thisRequest.qualifiedRoleNameLabel}"/></c:otherwise>
-    </c:choose>&nbsp;
-  </td>
+    </c:choose>&nbsp;</td>
   <td class="datacell"><fmt:formatDate value="${thisRequest.createDate}" pattern="${KFSConstants.DEFAULT_DATE_FORMAT_PATTERN}"/>&nbsp;</td>
   <td class="datacell"><c:out value="${thisRequest.annotation}"/>&nbsp;</td>
 </tr>

@@ -1,3 +1,4 @@
+<%@ page trimDirectiveWhitespaces="true" %>
 <%@ taglib prefix="c" uri="jakarta.tags.core" %>
 <%-- The permissions of one document type of the hierarchy, as the document configuration view hands
      them over in request scope: permissions (each with its namespaceCode, name, details by attribute

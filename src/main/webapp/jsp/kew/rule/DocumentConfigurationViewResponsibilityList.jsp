@@ -1,3 +1,4 @@
+<%@ page trimDirectiveWhitespaces="true" %>
 <%@ taglib prefix="c" uri="jakarta.tags.core" %>
 <%-- The routing responsibilities of one route node, or the exception routing ones, as the document
      configuration view hands them over in request scope: responsibilities (each with its

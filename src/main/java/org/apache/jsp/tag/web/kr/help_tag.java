@@ -14,7 +14,7 @@ import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.struts.taglib.TagUtils;
 
 /**
- * A link that opens the help for resourceKey in the help window, titled altText.
+ * A help icon linking to the help for resourceKey, opened in the help window, titled altText.
  */
 public final class help_tag extends SimpleTagSupport {
 
@@ -50,6 +50,7 @@ public final class help_tag extends SimpleTagSupport {
     String alt = tagUtils.filter(altText == null || altText.isEmpty() ? "help" : altText);
     jspContext.getOut().write("<a href=\"" + tagUtils.filter(request.getContextPath() + "/help.do?resourceKey="
         + (resourceKey == null ? "" : URLEncoder.encode(resourceKey, StandardCharsets.UTF_8)))
-        + "\" target=\"helpWindow\" class=\"help\" title=\"" + alt + "\">" + alt + "</a>");
+        + "\" target=\"helpWindow\" class=\"help\" title=\"" + alt + "\"><span class=\"glyphicon glyphicon-question-sign\" aria-label=\""
+        + alt + "\"></span></a>");
   }
 }

@@ -48,7 +48,7 @@ public final class notes_tag extends SimpleTagSupport {
     tab_tag tab = new tab_tag();
     tab.setJspContext(jspContext);
     tab.setParent(this);
-    tab.setTabTitle("Notes and Attachments (" + lines.size() + ")");
+    tab.setTabTitle("Notes and Attachments");
     tab.setDefaultOpen("false");
     tab.setTabErrorKey("newNote*,document.notes*,attachmentFile");
     tab.setJspBody(new JspFragment() {

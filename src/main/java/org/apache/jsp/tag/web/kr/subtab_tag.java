@@ -86,12 +86,16 @@ public final class subtab_tag extends SimpleTagSupport {
       out.write("  <a name=\"" + tagUtils.filter(lookedUpCollectionName) + "\"></a>\n");
     }
     if (toggles) {
+      out.write("  ");
       tab_tag.hidden(pageContext, this, "tabStates(" + tabKey + ")", isOpen ? "OPEN" : "CLOSE");
+      out.write('\n');
     }
     out.write("  <div class=\"subhead\">\n    <h3>" + tagUtils.filter(subTabTitle) + "</h3>\n");
     if (toggles) {
+      out.write("    ");
       tab_tag.submit(pageContext, this, "methodToCall.toggleTab.tab" + tabKey, isOpen ? "Hide" : "Show", "toggle",
           "btn btn-default small", "tab-" + tabKey + "-imageToggle");
+      out.write('\n');
     }
     out.write("  </div>\n");
     out.write("  <div style=\"display: " + (isOpen ? "block" : "none") + ";\" id=\"tab-" + key + "-div\">\n");

@@ -1,0 +1,2 @@
+<%@ taglib prefix="kul" uri="/WEB-INF/tlds/frame.tld" %>
+<kul:routeLog/>
