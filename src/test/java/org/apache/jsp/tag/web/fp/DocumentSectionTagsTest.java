@@ -45,7 +45,8 @@ class DocumentSectionTagsTest {
         "KualiForm.document.items[1].itemStockNumber", "ST-2", "KualiForm.document.item[0].itemStockNumber", "ST-1",
         "KualiForm.document.item[1].itemStockNumber", "ST-2");
     assertTrue(html.contains("<h2>Items</h2>"), html);
-    assertTrue(html.contains("<th scope=\"row\">1</th>") && html.contains("<th scope=\"row\">2</th>"), html);
+    assertTrue(html.matches("(?s).*<th scope=\"row\">1\\s*<input type=\"hidden\" name=\"document.item\\[0\\].itemSequenceId\".*"
+        + "<th scope=\"row\">2\\s*<input type=\"hidden\" name=\"document.item\\[1\\].itemSequenceId\".*"), html);
     assertTrue(html.contains("<td class=\"datacell\">ST-1</td>") && html.contains("<td class=\"datacell\">ST-2</td>"), html);
   }
 
