@@ -10,13 +10,15 @@ import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
+import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.struts.action.ActionMessages;
 
 /**
  * The page of a document of documentTypeName, drawn by page_tag with the title made from the type
  * name ("TransferOfFundsDocument" gives "Transfer Of Funds"), the document's header where
  * showDocumentInfo, the errors of no particular field, and the expand all / collapse all buttons
- * above the body where showTabButtons.
+ * above the body where showTabButtons. It hands the page the data dictionary entry of the type as
+ * the request attribute documentEntry.
  */
 public final class documentPage_tag extends SimpleTagSupport {
 
@@ -67,6 +69,11 @@ public final class documentPage_tag extends SimpleTagSupport {
   public void doTag() throws JspException, IOException {
     String title = documentTypeName == null ? ""
         : documentTypeName.replaceAll("Document$", "").replaceAll("(?<=[a-z0-9])(?=[A-Z])", " ");
+    final PageContext pageContext = (PageContext) jspContext;
+    pageContext.getServletContext();
+    // The page's sections read the data dictionary entry of the document type as documentEntry.
+    pageContext.getRequest().setAttribute("documentEntry",
+        PageContextImpl.proprietaryEvaluate("${DataDictionary[documentTypeName]}", Object.class, pageContext, null));
     page_tag page = new page_tag();
     page.setJspContext(jspContext);
     page.setParent(this);
