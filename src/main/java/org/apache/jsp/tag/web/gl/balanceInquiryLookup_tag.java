@@ -8,6 +8,7 @@ import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
+import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jsp.tag.web.kr.lookup_tag;
 import org.apache.struts.taglib.TagUtils;
 
@@ -71,8 +72,11 @@ public final class balanceInquiryLookup_tag extends SimpleTagSupport {
     TagUtils tagUtils = TagUtils.getInstance();
     String url = lookup_tag.url((PageContext) jspContext, actionPath, boClassName, lookupParameters,
         "hideReturnLink", hideReturnLink);
+    // tabindexOverride names the value that holds the tab index, e.g. KualiForm.currentTabIndex.
+    String tabindex = tabindexOverride == null ? null
+        : (String) PageContextImpl.proprietaryEvaluate("${" + tabindexOverride + "}", String.class, (PageContext) jspContext, null);
     jspContext.getOut().write("<a href=\"" + tagUtils.filter(url) + "\" class=\"btn btn-default\""
-        + (tabindexOverride == null ? "" : " tabindex=\"" + tagUtils.filter(tabindexOverride) + "\"")
+        + (tabindex == null ? "" : " tabindex=\"" + tagUtils.filter(tabindex) + "\"")
         + " title=\"" + tagUtils.filter(buttonText) + "\">" + tagUtils.filter(buttonText) + "</a>");
   }
 }
