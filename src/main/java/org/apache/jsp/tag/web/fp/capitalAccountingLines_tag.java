@@ -1,7 +1,6 @@
 package org.apache.jsp.tag.web.fp;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 import java.util.Map;
 
@@ -9,10 +8,9 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.JspTag;
+import jakarta.servlet.jsp.tagext.SimpleTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
-import jakarta.servlet.jsp.tagext.TagAdapter;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.PageContextImpl;
@@ -20,7 +18,6 @@ import org.apache.jsp.tag.web.kr.htmlAttributeHeaderCell_tag;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
 import org.apache.jsp.tag.web.kr.tab_tag;
 import org.kuali.kfs.kns.web.struts.form.pojo.PojoFormBase;
-import org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag;
 
 /**
  * The accounting lines of the document that are capital (KualiForm.document.capitalAccountingLines),
@@ -72,24 +69,7 @@ public final class capitalAccountingLines_tag extends SimpleTagSupport {
       tab.setTabTitle("Capital Accounting Lines");
       tab.setDefaultOpen("true");
       tab.setTabErrorKey("document.capitalAccountingLines*");
-      tab.setJspBody(new JspFragment() {
-        @Override
-        public JspContext getJspContext() {
-          return jspContext;
-        }
-
-        @Override
-        public void invoke(Writer writer) throws JspException, IOException {
-          JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-          try {
-            writeLines(out, tab, lines.size(), editable);
-          } finally {
-            if (writer != null) {
-              jspContext.popBody();
-            }
-          }
-        }
-      });
+      tab.setJspBody(tab_tag.body(jspContext, out -> writeLines(out, tab, lines.size(), editable)));
       tab.doTag();
     } finally {
       jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
@@ -129,13 +109,8 @@ public final class capitalAccountingLines_tag extends SimpleTagSupport {
       }
       for (String field : FIELDS) {
         out.write("<td class=\"datacell\">");
-        htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-        control.setJspContext(jspContext);
-        control.setParent(parent);
-        control.setAttributeEntry(attributes == null ? null : (Map) attributes.get(field));
-        control.setProperty(line + "." + field);
-        control.setReadOnly("true");
-        control.doTag();
+        htmlControlAttribute_tag.write(jspContext, parent, attributes == null ? null : (Map) attributes.get(field),
+            line + "." + field, "true", null);
         out.write("</td>");
       }
       out.write("</tr>");
@@ -145,23 +120,12 @@ public final class capitalAccountingLines_tag extends SimpleTagSupport {
       out.write("<div class=\"center\">");
       if ((Boolean) PageContextImpl.proprietaryEvaluate("${KualiForm.capitalAccountingLine.canCreateAsset}",
           boolean.class, pageContext, null)) {
-        submit(parent, "createAsset", "Create Asset", "Create new capital assets from the selected lines");
+        tab_tag.submit(pageContext, (SimpleTag) parent, "methodToCall.createAsset", "Create Asset",
+            "Create new capital assets from the selected lines", "btn btn-default", null);
       }
-      submit(parent, "modifyAsset", "Modify Asset", "Modify existing capital assets with the selected lines");
+      tab_tag.submit(pageContext, (SimpleTag) parent, "methodToCall.modifyAsset", "Modify Asset",
+          "Modify existing capital assets with the selected lines", "btn btn-default", null);
       out.write("</div>");
     }
-  }
-
-  private void submit(JspTag parent, String method, String value, String title) throws JspException {
-    KNSSubmitTag submit = new KNSSubmitTag();
-    submit.setPageContext((PageContext) jspContext);
-    submit.setParent(new TagAdapter((SimpleTagSupport) parent));
-    submit.setProperty("methodToCall." + method);
-    submit.setTitle(title);
-    submit.setAlt(title);
-    submit.setStyleClass("btn btn-default");
-    submit.setValue(value);
-    submit.doStartTag();
-    submit.doEndTag();
   }
 }

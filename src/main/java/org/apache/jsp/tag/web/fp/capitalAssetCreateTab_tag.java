@@ -1,12 +1,11 @@
 package org.apache.jsp.tag.web.fp;
 
 import java.io.IOException;
-import java.io.Writer;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
+import jakarta.servlet.jsp.tagext.SimpleTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -39,42 +38,35 @@ public final class capitalAssetCreateTab_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
+    capitalAssetInfo_tag info = new capitalAssetInfo_tag();
+    info.setJspContext(jspContext);
+    info.setReadOnly(readOnly);
+    writeTab(this, jspContext, super.getJspContext(), "Create Capital Assets", info);
+  }
+
+  /**
+   * Writes, for tag, a tab titled tabTitle, open by default, whose body is the tag info (already
+   * given its context and attributes); jspContext is tag's context wrapper, invokingContext the
+   * context it wraps.
+   */
+  static void writeTab(SimpleTag tag, JspContext jspContext, JspContext invokingContext, String tabTitle, SimpleTag info)
+      throws JspException, IOException {
     // Sets the wrapper's servlet context, which its EL context is built from.
     ((PageContext) jspContext).getServletContext();
     final tab_tag tab = new tab_tag();
     tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Create Capital Assets");
+    tab.setParent(tag);
+    tab.setTabTitle(tabTitle);
     tab.setDefaultOpen("true");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        if (writer != null) {
-          jspContext.pushBody(writer);
-        }
-        try {
-          capitalAssetInfo_tag info = new capitalAssetInfo_tag();
-          info.setJspContext(jspContext);
-          info.setParent(tab);
-          info.setReadOnly(readOnly);
-          info.doTag();
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
+    tab.setJspBody(tab_tag.body(jspContext, out -> {
+      info.setParent(tab);
+      info.doTag();
+    }));
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
       tab.doTag();
     } finally {
-      jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
+      jspContext.getELContext().putContext(JspContext.class, invokingContext);
     }
   }
 }

@@ -86,13 +86,8 @@ public final class capitalAssetInfoDetail_tag extends SimpleTagSupport {
         out.write("<tr><th>" + (i + 1) + "</th>");
         for (String field : FIELDS) {
           out.write("<td class=\"datacell\">");
-          htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-          control.setJspContext(jspContext);
-          control.setParent(this);
-          control.setAttributeEntry(attributes == null ? null : (Map) attributes.get(field));
-          control.setProperty(capitalAssetInfoDetailsName + "[" + i + "]." + field);
-          control.setReadOnly(readOnly);
-          control.doTag();
+          htmlControlAttribute_tag.write(jspContext, this, attributes == null ? null : (Map) attributes.get(field),
+              capitalAssetInfoDetailsName + "[" + i + "]." + field, readOnly, null);
           out.write("</td>");
         }
         out.write("</tr>");

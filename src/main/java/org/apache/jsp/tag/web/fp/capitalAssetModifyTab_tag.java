@@ -1,16 +1,12 @@
 package org.apache.jsp.tag.web.fp;
 
 import java.io.IOException;
-import java.io.Writer;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
-import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
-import org.apache.jsp.tag.web.kr.tab_tag;
 
 /**
  * The Modify Capital Assets section of a document: a tab whose body is the capital asset
@@ -39,42 +35,9 @@ public final class capitalAssetModifyTab_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
-    // Sets the wrapper's servlet context, which its EL context is built from.
-    ((PageContext) jspContext).getServletContext();
-    final tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Modify Capital Assets");
-    tab.setDefaultOpen("true");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        if (writer != null) {
-          jspContext.pushBody(writer);
-        }
-        try {
-          capitalAssetModify_tag info = new capitalAssetModify_tag();
-          info.setJspContext(jspContext);
-          info.setParent(tab);
-          info.setReadOnly(readOnly);
-          info.doTag();
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    jspContext.getELContext().putContext(JspContext.class, jspContext);
-    try {
-      tab.doTag();
-    } finally {
-      jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
-    }
+    capitalAssetModify_tag info = new capitalAssetModify_tag();
+    info.setJspContext(jspContext);
+    info.setReadOnly(readOnly);
+    capitalAssetCreateTab_tag.writeTab(this, jspContext, super.getJspContext(), "Modify Capital Assets", info);
   }
 }

@@ -13,9 +13,9 @@ import jakarta.servlet.jsp.tagext.TagAdapter;
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
+import org.apache.jsp.tag.web.kr.tab_tag;
 import org.apache.struts.taglib.TagUtils;
 import org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag;
-import org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag;
 
 /**
  * One check row: the row heading, the check number, date, description and amount of the check at
@@ -125,16 +125,8 @@ public final class checkLine_tag extends SimpleTagSupport {
           + "><th class=\"" + cellClass + "\">" + (rowHeading == null ? "" : rowHeading) + "</th>");
       for (String field : FIELDS) {
         out.write("<td class=\"" + cellClass + "\">");
-        htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-        control.setJspContext(jspContext);
-        control.setParent(this);
-        control.setAttributeEntry(attributes == null ? null : (Map) attributes.get(field));
-        control.setProperty(propertyName + "." + field);
-        control.setReadOnly(String.valueOf(!editable));
-        if ("checkDate".equals(field)) {
-          control.setDatePicker(String.valueOf(editable));
-        }
-        control.doTag();
+        htmlControlAttribute_tag.write(jspContext, this, attributes == null ? null : (Map) attributes.get(field),
+            propertyName + "." + field, String.valueOf(!editable), "checkDate".equals(field) ? String.valueOf(editable) : null);
         if ("amount".equals(field)) {
           writeHiddenFields(pageContext);
         }
@@ -142,16 +134,7 @@ public final class checkLine_tag extends SimpleTagSupport {
       }
       if (editable) {
         out.write("<td class=\"" + cellClass + "\">");
-        KNSSubmitTag submit = new KNSSubmitTag();
-        submit.setPageContext(pageContext);
-        submit.setParent(new TagAdapter(this));
-        submit.setProperty("methodToCall." + actionMethod);
-        submit.setTitle(actionAlt);
-        submit.setAlt(actionAlt);
-        submit.setStyleClass("btn " + actionClass);
-        submit.setValue(actionLabel);
-        submit.doStartTag();
-        submit.doEndTag();
+        tab_tag.submit(pageContext, this, "methodToCall." + actionMethod, actionLabel, actionAlt, "btn " + actionClass, null);
         out.write("</td>");
       }
       out.write("</tr>");

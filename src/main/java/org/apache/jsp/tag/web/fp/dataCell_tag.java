@@ -1,14 +1,12 @@
 package org.apache.jsp.tag.web.fp;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
@@ -17,6 +15,7 @@ import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
 import org.apache.jsp.tag.web.kr.inquiry_tag;
 import org.apache.jsp.tag.web.kr.lookup_tag;
+import org.apache.jsp.tag.web.kr.tab_tag;
 import org.apache.struts.taglib.TagUtils;
 
 /**
@@ -168,26 +167,7 @@ public final class dataCell_tag extends SimpleTagSupport {
         inquiryTag.setBoClassName(boClassName);
         inquiryTag.setKeyValues(keyValues.toString());
         inquiryTag.setRender("true");
-        inquiryTag.setJspBody(new JspFragment() {
-          @Override
-          public JspContext getJspContext() {
-            return jspContext;
-          }
-
-          @Override
-          public void invoke(Writer writer) throws JspException, IOException {
-            if (writer != null) {
-              jspContext.pushBody(writer);
-            }
-            try {
-              control(inquiryTag, false);
-            } finally {
-              if (writer != null) {
-                jspContext.popBody();
-              }
-            }
-          }
-        });
+        inquiryTag.setJspBody(tab_tag.body(jspContext, bodyOut -> control(inquiryTag, false)));
         inquiryTag.doTag();
       } else {
         control(this, editable);

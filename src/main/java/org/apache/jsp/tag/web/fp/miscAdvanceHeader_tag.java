@@ -50,6 +50,28 @@ public final class miscAdvanceHeader_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
+    writeRow(jspContext, super.getJspContext(), "true".equalsIgnoreCase(creatingItemInProcess), (field, entry) -> {
+      htmlAttributeHeaderCell_tag header = new htmlAttributeHeaderCell_tag();
+      header.setJspContext(jspContext);
+      header.setParent(this);
+      header.setAttributeEntry(entry);
+      header.setLabelFor(itemInProcessProperty + "." + field);
+      header.doTag();
+    });
+  }
+
+  /** What writes the cell of a field, from the field's data dictionary entry. */
+  interface Cell {
+    void write(String field, Map<?, ?> entry) throws JspException, IOException;
+  }
+
+  /**
+   * Writes a row of the cells of an advance's fields, those of a new advance where creating, else
+   * those of an open one, each written by cell; jspContext is the writing tag's context wrapper,
+   * invokingContext the context it wraps.
+   */
+  static void writeRow(JspContext jspContext, JspContext invokingContext, boolean creating, Cell cell)
+      throws JspException, IOException {
     // Sets the wrapper's servlet context, which its EL context is built from.
     ((PageContext) jspContext).getServletContext();
     jspContext.getELContext().putContext(JspContext.class, jspContext);
@@ -57,17 +79,12 @@ public final class miscAdvanceHeader_tag extends SimpleTagSupport {
       Map<?, ?> attributes = (Map<?, ?>) PageContextImpl.proprietaryEvaluate(
           "${DataDictionary.CashieringItemInProcess.attributes}", Map.class, (PageContext) jspContext, null);
       jspContext.getOut().write("<tr>");
-      for (String field : "true".equalsIgnoreCase(creatingItemInProcess) ? NEW_ITEM_FIELDS : OPEN_ITEM_FIELDS) {
-        htmlAttributeHeaderCell_tag header = new htmlAttributeHeaderCell_tag();
-        header.setJspContext(jspContext);
-        header.setParent(this);
-        header.setAttributeEntry(attributes == null ? null : (Map) attributes.get(field));
-        header.setLabelFor(itemInProcessProperty + "." + field);
-        header.doTag();
+      for (String field : creating ? NEW_ITEM_FIELDS : OPEN_ITEM_FIELDS) {
+        cell.write(field, attributes == null ? null : (Map<?, ?>) attributes.get(field));
       }
       jspContext.getOut().write("</tr>");
     } finally {
-      jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
+      jspContext.getELContext().putContext(JspContext.class, invokingContext);
     }
   }
 }

@@ -1,15 +1,12 @@
 package org.apache.jsp.tag.web.fp;
 
 import java.io.IOException;
-import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
-import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
-import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
 
 /**
@@ -19,10 +16,6 @@ import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
  * fp:miscAdvanceHeader.
  */
 public final class miscAdvanceLine_tag extends SimpleTagSupport {
-
-  private static final String[] NEW_ITEM_FIELDS = {"itemDescription", "itemAmount"};
-  private static final String[] OPEN_ITEM_FIELDS = {"itemIdentifier", "itemOpenDate", "itemDescription", "itemAmount",
-      "itemRemainingAmount", "currentPayment"};
 
   private JspContext jspContext;
   private String itemInProcessProperty;
@@ -51,28 +44,12 @@ public final class miscAdvanceLine_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
-    // Sets the wrapper's servlet context, which its EL context is built from.
-    ((PageContext) jspContext).getServletContext();
     final boolean creating = "true".equalsIgnoreCase(creatingItemInProcess);
-    jspContext.getELContext().putContext(JspContext.class, jspContext);
-    try {
-      Map<?, ?> attributes = (Map<?, ?>) PageContextImpl.proprietaryEvaluate(
-          "${DataDictionary.CashieringItemInProcess.attributes}", Map.class, (PageContext) jspContext, null);
-      jspContext.getOut().write("<tr>");
-      for (String field : creating ? NEW_ITEM_FIELDS : OPEN_ITEM_FIELDS) {
-        jspContext.getOut().write("<td class=\"datacell\">");
-        htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-        control.setJspContext(jspContext);
-        control.setParent(this);
-        control.setAttributeEntry(attributes == null ? null : (Map) attributes.get(field));
-        control.setProperty(itemInProcessProperty + "." + field);
-        control.setReadOnly(String.valueOf(!creating && !"currentPayment".equals(field)));
-        control.doTag();
-        jspContext.getOut().write("</td>");
-      }
-      jspContext.getOut().write("</tr>");
-    } finally {
-      jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
-    }
+    miscAdvanceHeader_tag.writeRow(jspContext, super.getJspContext(), creating, (field, entry) -> {
+      jspContext.getOut().write("<td class=\"datacell\">");
+      htmlControlAttribute_tag.write(jspContext, this, entry, itemInProcessProperty + "." + field,
+          String.valueOf(!creating && !"currentPayment".equals(field)), null);
+      jspContext.getOut().write("</td>");
+    });
   }
 }

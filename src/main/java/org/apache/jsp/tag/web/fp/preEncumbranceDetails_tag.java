@@ -1,14 +1,11 @@
 package org.apache.jsp.tag.web.fp;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
-import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -54,42 +51,16 @@ public final class preEncumbranceDetails_tag extends SimpleTagSupport {
     tab.setTabTitle("Pre-Encumbrance Details");
     tab.setDefaultOpen("true");
     tab.setTabErrorKey("document.reversalDate");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          Map<?, ?> reversalDate = (Map<?, ?>) PageContextImpl.proprietaryEvaluate(
-              "${DataDictionary.PreEncumbranceDocument.attributes.reversalDate}", Map.class, (PageContext) jspContext, null);
-          out.write("<table class=\"datatable\" summary=\"Pre-Encumbrance Details\"><tr>"
-              + "<th width=\"35%\" class=\"bord-l-b\"><div align=\"right\">");
-          htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-          label.setJspContext(jspContext);
-          label.setParent(tab);
-          label.setAttributeEntry(reversalDate);
-          label.doTag();
-          out.write("</div></th><td class=\"datacell-nowrap\">");
-          htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-          control.setJspContext(jspContext);
-          control.setParent(tab);
-          control.setAttributeEntry(reversalDate);
-          control.setProperty("document.reversalDate");
-          control.setDatePicker("true");
-          control.setReadOnly(readOnly);
-          control.doTag();
-          out.write("</td></tr></table>");
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
+    tab.setJspBody(tab_tag.body(jspContext, out -> {
+      Map<?, ?> reversalDate = (Map<?, ?>) PageContextImpl.proprietaryEvaluate(
+          "${DataDictionary.PreEncumbranceDocument.attributes.reversalDate}", Map.class, (PageContext) jspContext, null);
+      out.write("<table class=\"datatable\" summary=\"Pre-Encumbrance Details\"><tr>"
+          + "<th width=\"35%\" class=\"bord-l-b\"><div align=\"right\">");
+      htmlAttributeLabel_tag.write(jspContext, tab, reversalDate, null, null);
+      out.write("</div></th><td class=\"datacell-nowrap\">");
+      htmlControlAttribute_tag.write(jspContext, tab, reversalDate, "document.reversalDate", readOnly, "true");
+      out.write("</td></tr></table>");
+    }));
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
       tab.doTag();

@@ -1,7 +1,6 @@
 package org.apache.jsp.tag.web.fp;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 import jakarta.servlet.jsp.tagext.Tag;
@@ -68,24 +66,7 @@ public final class procurementCardTransactions_tag extends SimpleTagSupport {
     tab.setTabTitle("Transactions");
     tab.setDefaultOpen("true");
     tab.setTabErrorKey("document.transactionEntries*,newTargetLines*");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          writeTransactions(out, tab);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
+    tab.setJspBody(tab_tag.body(jspContext, out -> writeTransactions(out, tab)));
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
       tab.doTag();
@@ -115,22 +96,14 @@ public final class procurementCardTransactions_tag extends SimpleTagSupport {
       if (!hideDetails) {
         out.write("<tr>");
         for (String field : FIELDS) {
-          htmlAttributeHeaderCell_tag header = new htmlAttributeHeaderCell_tag();
-          header.setJspContext(jspContext);
-          header.setParent(parent);
-          header.setAttributeEntry(attributes == null ? null : (Map) attributes.get(field));
-          header.doTag();
+          htmlAttributeHeaderCell_tag.write(jspContext, parent,
+              attributes == null ? null : (Map) attributes.get(field), null);
         }
         out.write("</tr><tr>");
         for (String field : FIELDS) {
           out.write("<td class=\"datacell\">");
-          htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-          control.setJspContext(jspContext);
-          control.setParent(parent);
-          control.setAttributeEntry(attributes == null ? null : (Map) attributes.get(field));
-          control.setProperty(transaction + "." + field);
-          control.setReadOnly("true");
-          control.doTag();
+          htmlControlAttribute_tag.write(jspContext, parent, attributes == null ? null : (Map) attributes.get(field),
+              transaction + "." + field, "true", null);
           out.write("</td>");
         }
         out.write("</tr>");

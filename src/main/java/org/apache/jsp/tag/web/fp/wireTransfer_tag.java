@@ -1,14 +1,11 @@
 package org.apache.jsp.tag.web.fp;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
-import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -50,48 +47,22 @@ public final class wireTransfer_tag extends SimpleTagSupport {
     tab.setTabTitle("Wire Transfer");
     tab.setDefaultOpen("true");
     tab.setTabErrorKey("document.wireTransfer*");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
+    tab.setJspBody(tab_tag.body(jspContext, out -> {
+      String readOnly = String.valueOf(!(Boolean) PageContextImpl.proprietaryEvaluate(
+          "${wireEntryMode}", boolean.class, pageContext, null));
+      Map<?, ?> attributes = (Map<?, ?>) PageContextImpl.proprietaryEvaluate(
+          "${DataDictionary.WireTransfer.attributes}", Map.class, pageContext, null);
+      out.write("<table class=\"datatable\" summary=\"Wire Transfer\">");
+      for (String field : FIELDS) {
+        Map<?, ?> entry = attributes == null ? null : (Map<?, ?>) attributes.get(field);
+        out.write("<tr><th class=\"right\">");
+        htmlAttributeLabel_tag.write(jspContext, tab, entry, "document.wireTransfer." + field, null);
+        out.write("</th><td class=\"datacell\">");
+        htmlControlAttribute_tag.write(jspContext, tab, entry, "document.wireTransfer." + field, readOnly, null);
+        out.write("</td></tr>");
       }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          String readOnly = String.valueOf(!(Boolean) PageContextImpl.proprietaryEvaluate(
-              "${wireEntryMode}", boolean.class, pageContext, null));
-          Map<?, ?> attributes = (Map<?, ?>) PageContextImpl.proprietaryEvaluate(
-              "${DataDictionary.WireTransfer.attributes}", Map.class, pageContext, null);
-          out.write("<table class=\"datatable\" summary=\"Wire Transfer\">");
-          for (String field : FIELDS) {
-            Map<?, ?> entry = attributes == null ? null : (Map<?, ?>) attributes.get(field);
-            out.write("<tr><th class=\"right\">");
-            htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-            label.setJspContext(jspContext);
-            label.setParent(tab);
-            label.setAttributeEntry(entry);
-            label.setLabelFor("document.wireTransfer." + field);
-            label.doTag();
-            out.write("</th><td class=\"datacell\">");
-            htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-            control.setJspContext(jspContext);
-            control.setParent(tab);
-            control.setAttributeEntry(entry);
-            control.setProperty("document.wireTransfer." + field);
-            control.setReadOnly(readOnly);
-            control.doTag();
-            out.write("</td></tr>");
-          }
-          out.write("</table>");
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
+      out.write("</table>");
+    }));
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
       tab.doTag();

@@ -1,7 +1,6 @@
 package org.apache.jsp.tag.web.kr;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +9,6 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -47,38 +45,13 @@ public final class adHocRecipients_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Ad Hoc Recipients");
-    tab.setDefaultOpen("false");
-    tab.setTabErrorKey("newAdHocRoute*,document.adHocRoute*");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        if (writer != null) {
-          jspContext.pushBody(writer);
-        }
-        try {
-          JspWriter out = jspContext.getOut();
-          out.write("<div class=\"tab-container\" align=\"center\">\n");
-          table("Person Requests", "AdHocRoutePerson", new String[] {"Person"}, new String[] {"id"});
-          table("Ad Hoc Group Requests", "AdHocRouteWorkgroup", new String[] {"Namespace Code", "Name"},
-              new String[] {"recipientNamespaceCode", "recipientName"});
-          out.write("</div>\n");
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
+    tab_tag.write(jspContext, this, "Ad Hoc Recipients", "false", "newAdHocRoute*,document.adHocRoute*", out -> {
+      out.write("<div class=\"tab-container\" align=\"center\">\n");
+      table("Person Requests", "AdHocRoutePerson", new String[] {"Person"}, new String[] {"id"});
+      table("Ad Hoc Group Requests", "AdHocRouteWorkgroup", new String[] {"Namespace Code", "Name"},
+          new String[] {"recipientNamespaceCode", "recipientName"});
+      out.write("</div>\n");
     });
-    tab.doTag();
   }
 
   /**

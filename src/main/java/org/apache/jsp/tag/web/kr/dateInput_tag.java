@@ -42,12 +42,6 @@ public final class dateInput_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(attributeEntry);
-    control.setProperty(property);
-    control.setDatePicker("true");
-    control.doTag();
+    htmlControlAttribute_tag.write(jspContext, this, attributeEntry, property, null, "true");
   }
 }

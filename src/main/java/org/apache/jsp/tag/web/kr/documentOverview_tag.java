@@ -1,14 +1,12 @@
 package org.apache.jsp.tag.web.kr;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -45,33 +43,8 @@ public final class documentOverview_tag extends SimpleTagSupport {
     final PageContext pageContext = (PageContext) jspContext;
     pageContext.getServletContext();
     final String readOnly = String.valueOf(editingMode == null || !htmlControlAttribute_tag.isTrue(editingMode.get("fullEntry")));
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Document Overview");
-    tab.setDefaultOpen("true");
-    tab.setTabErrorKey("document.documentHeader*");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        if (writer != null) {
-          jspContext.pushBody(writer);
-        }
-        try {
-          body(pageContext, readOnly);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "Document Overview", "true", "document.documentHeader*",
+        out -> body(pageContext, readOnly));
   }
 
   /** The table of the header's fields, then the body. */
@@ -98,21 +71,9 @@ public final class documentOverview_tag extends SimpleTagSupport {
     String property = "document.documentHeader." + attribute;
     JspWriter out = jspContext.getOut();
     out.write("    <th class=\"right\"" + cellAttributes + ">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry);
-    label.setLabelFor(property);
-    label.setReadOnly(readOnly);
-    label.doTag();
+    htmlAttributeLabel_tag.write(jspContext, this, entry, property, readOnly);
     out.write("</th>\n    <td" + cellAttributes + ">");
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry);
-    control.setProperty(property);
-    control.setReadOnly(readOnly);
-    control.doTag();
+    htmlControlAttribute_tag.write(jspContext, this, entry, property, readOnly, null);
     out.write("</td>\n");
   }
 }

@@ -1,11 +1,9 @@
 package org.apache.jsp.tag.web.kr;
 
 import java.io.IOException;
-import java.io.Writer;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
@@ -84,37 +82,20 @@ public final class documentPage_tag extends SimpleTagSupport {
     page.setShowDocumentInfo(showDocumentInfo);
     page.setTransactionalDocument("true");
     page.setErrorKey(ActionMessages.GLOBAL_MESSAGE);
-    page.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
+    page.setJspBody(tab_tag.body(jspContext, out -> {
+      if ("true".equalsIgnoreCase(showTabButtons)) {
+        out.write("<div class=\"tab-buttons\">\n  ");
+        tab_tag.submit((PageContext) jspContext, this, "methodToCall.showAllTabs", "Expand All",
+            "show all panels", "btn btn-default", null);
+        out.write("\n  ");
+        tab_tag.submit((PageContext) jspContext, this, "methodToCall.hideAllTabs", "Collapse All",
+            "hide all panels", "btn btn-default", null);
+        out.write("\n</div>\n");
       }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        if (writer != null) {
-          jspContext.pushBody(writer);
-        }
-        try {
-          if ("true".equalsIgnoreCase(showTabButtons)) {
-            jspContext.getOut().write("<div class=\"tab-buttons\">\n  ");
-            tab_tag.submit((PageContext) jspContext, documentPage_tag.this, "methodToCall.showAllTabs", "Expand All",
-                "show all panels", "btn btn-default", null);
-            jspContext.getOut().write("\n  ");
-            tab_tag.submit((PageContext) jspContext, documentPage_tag.this, "methodToCall.hideAllTabs", "Collapse All",
-                "hide all panels", "btn btn-default", null);
-            jspContext.getOut().write("\n</div>\n");
-          }
-          if (getJspBody() != null) {
-            getJspBody().invoke(null);
-          }
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
+      if (getJspBody() != null) {
+        getJspBody().invoke(null);
       }
-    });
+    }));
     page.doTag();
   }
 }

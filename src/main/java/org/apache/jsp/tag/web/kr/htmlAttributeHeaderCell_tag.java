@@ -6,6 +6,7 @@ import java.util.Map;
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
+import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -129,5 +130,19 @@ public final class htmlAttributeHeaderCell_tag extends SimpleTagSupport {
       getJspBody().invoke(null);
     }
     out.write("</th>");
+  }
+
+  /**
+   * Writes, as a tag inside parent, the header cell of attributeEntry spanning colspan columns (null
+   * where not given).
+   */
+  public static void write(JspContext jspContext, JspTag parent, Map<?, ?> attributeEntry, String colspan)
+      throws JspException, IOException {
+    htmlAttributeHeaderCell_tag header = new htmlAttributeHeaderCell_tag();
+    header.setJspContext(jspContext);
+    header.setParent(parent);
+    header.setAttributeEntry(attributeEntry);
+    header.setColspan(colspan);
+    header.doTag();
   }
 }

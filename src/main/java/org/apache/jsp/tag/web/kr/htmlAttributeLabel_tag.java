@@ -5,6 +5,7 @@ import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
+import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -79,5 +80,20 @@ public final class htmlAttributeLabel_tag extends SimpleTagSupport {
     jspContext.getOut().write((tied ? "<label for=\"" + htmlControlAttribute_tag.filter(labelFor) + "\">" : "")
         + (required ? "<span class=\"required\">*</span>&nbsp;" : "") + htmlControlAttribute_tag.filter(label)
         + (htmlControlAttribute_tag.isTrue(noColon) || label.isEmpty() ? "" : ":") + (tied ? "</label>" : ""));
+  }
+
+  /**
+   * Writes, as a tag inside parent, the label of attributeEntry tied to labelFor, marked required
+   * unless readOnly (null where not given).
+   */
+  public static void write(JspContext jspContext, JspTag parent, Map<?, ?> attributeEntry, String labelFor,
+      String readOnly) throws JspException, IOException {
+    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
+    label.setJspContext(jspContext);
+    label.setParent(parent);
+    label.setAttributeEntry(attributeEntry);
+    label.setLabelFor(labelFor);
+    label.setReadOnly(readOnly);
+    label.doTag();
   }
 }

@@ -9,6 +9,7 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
+import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.commons.beanutils.NestedNullException;
@@ -155,6 +156,47 @@ public final class htmlControlAttribute_tag extends SimpleTagSupport {
           + "<script type=\"text/javascript\">Calendar.setup({inputField: \"" + filter(property)
           + "\", ifFormat: \"%m/%d/%Y\", button: \"" + id + "\"});</script>");
     }
+  }
+
+  /**
+   * Writes, as a tag inside parent, the control of attributeEntry for property: read only where
+   * readOnly, with a date picker where datePicker (either null where not given).
+   */
+  public static void write(JspContext jspContext, JspTag parent, Map<?, ?> attributeEntry, String property,
+      String readOnly, String datePicker) throws JspException, IOException {
+    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
+    control.setJspContext(jspContext);
+    control.setParent(parent);
+    control.setAttributeEntry(attributeEntry);
+    control.setProperty(property);
+    control.setReadOnly(readOnly);
+    control.setDatePicker(datePicker);
+    control.doTag();
+  }
+
+  /**
+   * Writes, as a tag inside parent, a row of the label of document.attribute and its control (see
+   * row), both from the attribute's entry in documentAttributes.
+   */
+  public static void documentRow(JspContext jspContext, JspTag parent, String attribute, boolean readOnly)
+      throws JspException, IOException {
+    row(jspContext, parent, (Map<?, ?>) PageContextImpl.proprietaryEvaluate("${documentAttributes." + attribute + "}",
+        Map.class, (PageContext) jspContext, null), "document." + attribute, readOnly);
+  }
+
+  /**
+   * Writes, as a tag inside parent, a row of the label of attributeEntry and, in a datacell, its
+   * control for property: read only where readOnly, with a date picker for a date (a property
+   * named *Date).
+   */
+  public static void row(JspContext jspContext, JspTag parent, Map<?, ?> attributeEntry, String property,
+      boolean readOnly) throws JspException, IOException {
+    JspWriter out = jspContext.getOut();
+    out.write("<tr><th class=\"right\" width=\"50%\">");
+    htmlAttributeLabel_tag.write(jspContext, parent, attributeEntry, null, null);
+    out.write("</th><td class=\"datacell\">");
+    write(jspContext, parent, attributeEntry, property, String.valueOf(readOnly), property.endsWith("Date") ? "true" : null);
+    out.write("</td></tr>");
   }
 
   /**

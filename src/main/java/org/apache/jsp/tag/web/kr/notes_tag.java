@@ -1,14 +1,12 @@
 package org.apache.jsp.tag.web.kr;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -45,33 +43,8 @@ public final class notes_tag extends SimpleTagSupport {
     final PageContext pageContext = (PageContext) jspContext;
     Object notes = htmlControlAttribute_tag.formValue(pageContext, "document.notes");
     final List<?> lines = notes instanceof List ? (List<?>) notes : List.of();
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Notes and Attachments");
-    tab.setDefaultOpen("false");
-    tab.setTabErrorKey("newNote*,document.notes*,attachmentFile");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        if (writer != null) {
-          jspContext.pushBody(writer);
-        }
-        try {
-          table(pageContext, lines);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "Notes and Attachments", "false", "newNote*,document.notes*,attachmentFile",
+        out -> table(pageContext, lines));
   }
 
   private void table(PageContext pageContext, List<?> lines) throws JspException, IOException {

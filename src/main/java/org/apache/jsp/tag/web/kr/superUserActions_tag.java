@@ -1,7 +1,6 @@
 package org.apache.jsp.tag.web.kr;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -45,33 +43,8 @@ public final class superUserActions_tag extends SimpleTagSupport {
         || !Boolean.parseBoolean(String.valueOf(((Map<?, ?>) documentActions).get("canSuperUserTakeAction")))) {
       return;
     }
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Super User Actions");
-    tab.setDefaultOpen("false");
-    tab.setTabErrorKey("superUser*,selectedActionRequests");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        if (writer != null) {
-          jspContext.pushBody(writer);
-        }
-        try {
-          table(pageContext);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "Super User Actions", "false", "superUser*,selectedActionRequests",
+        out -> table(pageContext));
   }
 
   private void table(PageContext pageContext) throws JspException, IOException {

@@ -1,11 +1,14 @@
 package org.apache.jsp.tag.web.kr;
 
 import java.io.IOException;
+import java.io.Writer;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
+import jakarta.servlet.jsp.tagext.JspFragment;
+import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 import jakarta.servlet.jsp.tagext.TagAdapter;
@@ -158,8 +161,54 @@ public final class tab_tag extends SimpleTagSupport {
     out.write("  </div>\n</div>\n");
   }
 
-  /** The hidden field property holding value, written by the Struts hidden tag. */
-  static void hidden(PageContext pageContext, SimpleTag parent, String property, String value) throws JspException {
+  /**
+   * Writes, as a tag inside parent, a tab titled tabTitle (see the attributes of the same names;
+   * tabErrorKey null where not given) whose body body writes.
+   */
+  public static void write(JspContext jspContext, JspTag parent, String tabTitle, String defaultOpen, String tabErrorKey,
+      BodyWriter body) throws JspException, IOException {
+    tab_tag tab = new tab_tag();
+    tab.setJspContext(jspContext);
+    tab.setParent(parent);
+    tab.setTabTitle(tabTitle);
+    tab.setDefaultOpen(defaultOpen);
+    tab.setTabErrorKey(tabErrorKey);
+    tab.setJspBody(body(jspContext, body));
+    tab.doTag();
+  }
+
+  /** What writes a tag's body to out. */
+  public interface BodyWriter {
+    void write(JspWriter out) throws JspException, IOException;
+  }
+
+  /**
+   * A tag body on jspContext that body writes: to the context's writer, or to the writer invoke is
+   * given, pushed onto the context for the while.
+   */
+  public static JspFragment body(JspContext jspContext, BodyWriter body) {
+    return new JspFragment() {
+      @Override
+      public JspContext getJspContext() {
+        return jspContext;
+      }
+
+      @Override
+      public void invoke(Writer writer) throws JspException, IOException {
+        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
+        try {
+          body.write(out);
+        } finally {
+          if (writer != null) {
+            jspContext.popBody();
+          }
+        }
+      }
+    };
+  }
+
+  /** The hidden field property holding value (null: the form's value), written by the Struts hidden tag. */
+  public static void hidden(PageContext pageContext, SimpleTag parent, String property, String value) throws JspException {
     KNSHiddenTag hidden = new KNSHiddenTag();
     hidden.setPageContext(pageContext);
     hidden.setParent(new TagAdapter(parent));
@@ -171,7 +220,7 @@ public final class tab_tag extends SimpleTagSupport {
   }
 
   /** A button posting property, labelled value, written by the Struts submit tag; styleId where not null. */
-  static void submit(PageContext pageContext, SimpleTag parent, String property, String value, String title,
+  public static void submit(PageContext pageContext, SimpleTag parent, String property, String value, String title,
       String styleClass, String styleId) throws JspException {
     KNSSubmitTag submit = new KNSSubmitTag();
     submit.setPageContext(pageContext);

@@ -1,20 +1,19 @@
 package org.apache.jsp.tag.web.sys;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jsp.tag.web.kr.htmlAttributeLabel_tag;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
+import org.apache.jsp.tag.web.kr.tab_tag;
 
 /**
  * The Document Overview tab of a financial document: kr's documentOverview followed by the
@@ -91,26 +90,7 @@ public final class documentOverview_tag extends SimpleTagSupport {
     overview.setJspContext(jspContext);
     overview.setParent(this);
     overview.setEditingMode(editingMode);
-    overview.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        if (writer != null) {
-          jspContext.pushBody(writer);
-        }
-        try {
-          details();
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
+    overview.setJspBody(tab_tag.body(jspContext, out -> details()));
     overview.doTag();
   }
 
@@ -155,21 +135,9 @@ public final class documentOverview_tag extends SimpleTagSupport {
   private void field(Map<?, ?> entry, String property, boolean readOnly) throws JspException, IOException {
     JspWriter out = jspContext.getOut();
     out.write("    <th class=\"right\" width=\"25%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry);
-    label.setLabelFor(property);
-    label.setReadOnly(String.valueOf(readOnly));
-    label.doTag();
+    htmlAttributeLabel_tag.write(jspContext, this, entry, property, String.valueOf(readOnly));
     out.write("</th>\n    <td width=\"25%\">");
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry);
-    control.setProperty(property);
-    control.setReadOnly(String.valueOf(readOnly));
-    control.doTag();
+    htmlControlAttribute_tag.write(jspContext, this, entry, property, String.valueOf(readOnly), null);
     out.write("</td>\n");
   }
 }

@@ -1,14 +1,12 @@
 package org.apache.jsp.tag.web.module.ar;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -50,31 +48,7 @@ public final class contractsGrantsCollectionActivityAwardInformation_tag extends
   public void doTag() throws JspException, IOException {
     attributes = (Map) PageContextImpl.proprietaryEvaluate("${DataDictionary.ContractsGrantsCollectionActivityDocument.attributes}",
         Map.class, (PageContext) jspContext, null);
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Award Information");
-    tab.setDefaultOpen("true");
-    tab.setTabErrorKey("document.proposalNumber");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          body(out);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "Award Information", "true", "document.proposalNumber", this::body);
   }
 
   private void body(JspWriter out) throws JspException, IOException {
@@ -103,23 +77,12 @@ public final class contractsGrantsCollectionActivityAwardInformation_tag extends
   /** Opens a row with the field's label and the cell of its value. */
   private void openRow(JspWriter out, String field, boolean readOnlyField) throws JspException, IOException {
     out.write("<tr>\n<th class=\"right\" width=\"50%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry(field));
-    label.setReadOnly(String.valueOf(readOnlyField));
-    label.doTag();
+    htmlAttributeLabel_tag.write(jspContext, this, entry(field), null, String.valueOf(readOnlyField));
     out.write("</th>\n<td width=\"50%\">");
   }
 
   private void control(String field, boolean readOnlyField) throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry(field));
-    control.setProperty("document." + field);
-    control.setReadOnly(String.valueOf(readOnlyField));
-    control.doTag();
+    htmlControlAttribute_tag.write(jspContext, this, entry(field), "document." + field, String.valueOf(readOnlyField), null);
   }
 
   private Map entry(String field) {

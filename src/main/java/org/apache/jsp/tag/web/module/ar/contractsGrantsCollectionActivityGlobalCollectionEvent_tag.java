@@ -1,14 +1,12 @@
 package org.apache.jsp.tag.web.module.ar;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -49,31 +47,8 @@ public final class contractsGrantsCollectionActivityGlobalCollectionEvent_tag ex
   public void doTag() throws JspException, IOException {
     attributes = (Map) PageContextImpl.proprietaryEvaluate("${DataDictionary.ContractsGrantsCollectionActivityDocument.attributes}",
         Map.class, (PageContext) jspContext, null);
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Collection Event");
-    tab.setDefaultOpen("true");
-    tab.setTabErrorKey("document.activity*,document.followupDate,document.completedDate");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          body(out);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "Collection Event", "true",
+        "document.activity*,document.followupDate,document.completedDate", this::body);
   }
 
   private void body(JspWriter out) throws JspException, IOException {
@@ -81,16 +56,8 @@ public final class contractsGrantsCollectionActivityGlobalCollectionEvent_tag ex
     out.write("<div class=\"tab-container\">\n<table class=\"standard\" summary=\"Collection Event\">\n");
     for (String field : EVENT_FIELDS) {
       openRow(out, field, !editable);
-      htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-      control.setJspContext(jspContext);
-      control.setParent(this);
-      control.setAttributeEntry(entry(field));
-      control.setProperty("document." + field);
-      control.setReadOnly(String.valueOf(!editable));
-      if (editable && field.endsWith("Date")) {
-        control.setDatePicker("true");
-      }
-      control.doTag();
+      htmlControlAttribute_tag.write(jspContext, this, entry(field), "document." + field, String.valueOf(!editable),
+          editable && field.endsWith("Date") ? "true" : null);
       out.write("</td>\n</tr>\n");
     }
     out.write("</table>\n</div>\n");
@@ -99,12 +66,7 @@ public final class contractsGrantsCollectionActivityGlobalCollectionEvent_tag ex
   /** Opens a row with the field's label and the cell of its value. */
   private void openRow(JspWriter out, String field, boolean readOnlyField) throws JspException, IOException {
     out.write("<tr>\n<th class=\"right\" width=\"50%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry(field));
-    label.setReadOnly(String.valueOf(readOnlyField));
-    label.doTag();
+    htmlAttributeLabel_tag.write(jspContext, this, entry(field), null, String.valueOf(readOnlyField));
     out.write("</th>\n<td width=\"50%\">");
   }
 

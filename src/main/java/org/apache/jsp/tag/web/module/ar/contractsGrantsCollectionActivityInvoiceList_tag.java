@@ -1,14 +1,12 @@
 package org.apache.jsp.tag.web.module.ar;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -43,31 +41,7 @@ public final class contractsGrantsCollectionActivityInvoiceList_tag extends Simp
 
   @Override
   public void doTag() throws JspException, IOException {
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Invoices");
-    tab.setDefaultOpen("true");
-    tab.setTabErrorKey("document.invoiceDetails*");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          body(out);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "Invoices", "true", "document.invoiceDetails*", this::body);
   }
 
   private void body(JspWriter out) throws JspException, IOException {

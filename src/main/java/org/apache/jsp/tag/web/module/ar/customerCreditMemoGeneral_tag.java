@@ -1,14 +1,12 @@
 package org.apache.jsp.tag.web.module.ar;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -39,30 +37,7 @@ public final class customerCreditMemoGeneral_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("General");
-    tab.setDefaultOpen("true");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          body(out);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "General", "true", null, this::body);
   }
 
   private void body(JspWriter out) throws JspException, IOException {
@@ -89,23 +64,12 @@ public final class customerCreditMemoGeneral_tag extends SimpleTagSupport {
 
   private void openRow(JspWriter out, String entry, String field) throws JspException, IOException {
     out.write("<tr>\n<th class=\"right\" width=\"50%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(attribute(entry, field));
-    label.setReadOnly("true");
-    label.doTag();
+    htmlAttributeLabel_tag.write(jspContext, this, attribute(entry, field), null, "true");
     out.write("</th>\n<td width=\"50%\">");
   }
 
   private void control(String entry, String field, String property) throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(attribute(entry, field));
-    control.setProperty(property);
-    control.setReadOnly("true");
-    control.doTag();
+    htmlControlAttribute_tag.write(jspContext, this, attribute(entry, field), property, "true", null);
   }
 
   private Map attribute(String entry, String field) {

@@ -7,11 +7,10 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
-import jakarta.servlet.jsp.tagext.TagAdapter;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.PageContextImpl;
-import org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag;
+import org.apache.jsp.tag.web.kr.tab_tag;
 
 /**
  * The credit memo's values that its pages show but do not edit, posted back as hidden fields: past
@@ -46,13 +45,7 @@ public final class customerCreditMemoHiddenFields_tag extends SimpleTagSupport {
   }
 
   private void hidden(String property) throws JspException, IOException {
-    KNSHiddenTag hidden = new KNSHiddenTag();
-    hidden.setPageContext((PageContext) jspContext);
-    hidden.setParent(new TagAdapter(this));
-    hidden.setProperty(property);
-    hidden.doStartTag();
-    hidden.doEndTag();
-    hidden.release();
+    tab_tag.hidden((PageContext) jspContext, this, property, null);
     jspContext.getOut().write('\n');
   }
 }

@@ -6,10 +6,9 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
-import jakarta.servlet.jsp.tagext.TagAdapter;
 
 import org.apache.jasper.runtime.JspContextWrapper;
-import org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag;
+import org.apache.jsp.tag.web.kr.tab_tag;
 
 /**
  * The writeoff's value that its second screen shows but does not edit, posted back as a hidden
@@ -32,17 +31,7 @@ public final class customerInvoiceWriteoffHiddenFields_tag extends SimpleTagSupp
 
   @Override
   public void doTag() throws JspException, IOException {
-    hidden("document.financialDocumentReferenceInvoiceNumber");
-  }
-
-  private void hidden(String property) throws JspException, IOException {
-    KNSHiddenTag hidden = new KNSHiddenTag();
-    hidden.setPageContext((PageContext) jspContext);
-    hidden.setParent(new TagAdapter(this));
-    hidden.setProperty(property);
-    hidden.doStartTag();
-    hidden.doEndTag();
-    hidden.release();
+    tab_tag.hidden((PageContext) jspContext, this, "document.financialDocumentReferenceInvoiceNumber", null);
     jspContext.getOut().write('\n');
   }
 }

@@ -1,14 +1,12 @@
 package org.apache.jsp.tag.web.module.cams;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -38,31 +36,7 @@ public final class assetPaymentAllocation_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Asset Allocation");
-    tab.setDefaultOpen("true");
-    tab.setTabErrorKey("document.assetPaymentAllocationTypeCode");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          body(out);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "Asset Allocation", "true", "document.assetPaymentAllocationTypeCode", this::body);
   }
 
   private void body(JspWriter out) throws JspException, IOException {
@@ -72,20 +46,9 @@ public final class assetPaymentAllocation_tag extends SimpleTagSupport {
     Map entry = (Map) PageContextImpl.proprietaryEvaluate("${DataDictionary.AssetPaymentDocument.attributes.assetPaymentAllocationTypeCode}",
         Map.class, pageContext, null);
     out.write("<div class=\"tab-container\">\n<table class=\"standard\" summary=\"Asset Allocation\">\n<tr>\n<th class=\"right\" width=\"50%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry);
-    label.setReadOnly(readOnly);
-    label.doTag();
+    htmlAttributeLabel_tag.write(jspContext, this, entry, null, readOnly);
     out.write("</th>\n<td width=\"50%\">");
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry);
-    control.setProperty("document.assetPaymentAllocationTypeCode");
-    control.setReadOnly(readOnly);
-    control.doTag();
+    htmlControlAttribute_tag.write(jspContext, this, entry, "document.assetPaymentAllocationTypeCode", readOnly, null);
     out.write("</td>\n</tr>\n</table>\n</div>\n");
   }
 }

@@ -1,7 +1,6 @@
 package org.apache.jsp.tag.web.module.cams;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 import java.util.Map;
 
@@ -9,9 +8,7 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
-import jakarta.servlet.jsp.tagext.TagAdapter;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.PageContextImpl;
@@ -20,7 +17,6 @@ import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
 import org.apache.jsp.tag.web.kr.lookup_tag;
 import org.apache.jsp.tag.web.kr.multipleValueLookup_tag;
 import org.apache.jsp.tag.web.kr.tab_tag;
-import org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag;
 import org.kuali.kfs.module.cam.businessobject.Asset;
 
 /**
@@ -47,31 +43,8 @@ public final class assetPayments_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Assets");
-    tab.setDefaultOpen("true");
-    tab.setTabErrorKey("capitalAssetNumber,document.assetPaymentAssetDetail*");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          body(out);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "Assets", "true", "capitalAssetNumber,document.assetPaymentAssetDetail*",
+        this::body);
   }
 
   private void body(JspWriter out) throws JspException, IOException {
@@ -98,7 +71,8 @@ public final class assetPayments_tag extends SimpleTagSupport {
       lookupMany.setBoClassName(ASSET);
       lookupMany.setLookedUpCollectionName("assetPaymentAssetDetail");
       lookupMany.doTag();
-      submit("methodToCall.insertAssetPaymentAssetDetail", "Add", "Add the asset");
+      tab_tag.submit((PageContext) jspContext, this, "methodToCall.insertAssetPaymentAssetDetail", "Add", "Add the asset",
+          "btn btn-default small", null);
       out.write("</td>\n</tr>\n</table>\n");
     }
     for (int i = 0; details != null && i < details.size(); i++) {
@@ -107,7 +81,8 @@ public final class assetPayments_tag extends SimpleTagSupport {
       openRow(out, "Asset", "capitalAssetNumber", true);
       control("Asset", "capitalAssetNumber", detail + ".capitalAssetNumber", true);
       if (editable) {
-        submit("methodToCall.deleteAssetPaymentAssetDetail.line" + i, "Delete", "Delete the asset");
+        tab_tag.submit((PageContext) jspContext, this, "methodToCall.deleteAssetPaymentAssetDetail.line" + i, "Delete",
+            "Delete the asset", "btn btn-default small", null);
       }
       out.write("</td>\n</tr>\n");
       openRow(out, "AssetPaymentAssetDetail", "previousTotalCostAmount", true);
@@ -130,37 +105,12 @@ public final class assetPayments_tag extends SimpleTagSupport {
   /** Opens a row with the label of the field's data dictionary entry and the cell of its value. */
   private void openRow(JspWriter out, String entry, String field, boolean readOnly) throws JspException, IOException {
     out.write("<tr>\n<th class=\"right\" width=\"50%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(attribute(entry, field));
-    label.setReadOnly(String.valueOf(readOnly));
-    label.doTag();
+    htmlAttributeLabel_tag.write(jspContext, this, attribute(entry, field), null, String.valueOf(readOnly));
     out.write("</th>\n<td width=\"50%\">");
   }
 
   private void control(String entry, String field, String property, boolean readOnly) throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(attribute(entry, field));
-    control.setProperty(property);
-    control.setReadOnly(String.valueOf(readOnly));
-    control.doTag();
-  }
-
-  private void submit(String property, String value, String title) throws JspException {
-    KNSSubmitTag submit = new KNSSubmitTag();
-    submit.setPageContext((PageContext) jspContext);
-    submit.setParent(new TagAdapter(this));
-    submit.setProperty(property);
-    submit.setValue(value);
-    submit.setTitle(title);
-    submit.setAlt(title);
-    submit.setStyleClass("btn btn-default small");
-    submit.doStartTag();
-    submit.doEndTag();
-    submit.release();
+    htmlControlAttribute_tag.write(jspContext, this, attribute(entry, field), property, String.valueOf(readOnly), null);
   }
 
   private Map attribute(String entry, String field) {

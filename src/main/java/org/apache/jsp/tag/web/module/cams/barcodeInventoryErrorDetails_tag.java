@@ -1,7 +1,6 @@
 package org.apache.jsp.tag.web.module.cams;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -44,31 +42,8 @@ public final class barcodeInventoryErrorDetails_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
-    tab_tag tab = new tab_tag();
-    tab.setJspContext(jspContext);
-    tab.setParent(this);
-    tab.setTabTitle("Barcode Inventory Errors");
-    tab.setDefaultOpen("true");
-    tab.setTabErrorKey("document.barcodeInventoryErrorDetail*");
-    tab.setJspBody(new JspFragment() {
-      @Override
-      public JspContext getJspContext() {
-        return jspContext;
-      }
-
-      @Override
-      public void invoke(Writer writer) throws JspException, IOException {
-        JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-        try {
-          body(out);
-        } finally {
-          if (writer != null) {
-            jspContext.popBody();
-          }
-        }
-      }
-    });
-    tab.doTag();
+    tab_tag.write(jspContext, this, "Barcode Inventory Errors", "true", "document.barcodeInventoryErrorDetail*",
+        this::body);
   }
 
   private void body(JspWriter out) throws JspException, IOException {
@@ -95,13 +70,9 @@ public final class barcodeInventoryErrorDetails_tag extends SimpleTagSupport {
       out.write("<tr>\n<th>" + (i + 1) + "</th>\n");
       for (String field : FIELDS) {
         out.write("<td class=\"datacell\">");
-        htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-        control.setJspContext(jspContext);
-        control.setParent(this);
-        control.setAttributeEntry(attributes == null ? null : (Map) attributes.get(field));
-        control.setProperty("document.barcodeInventoryErrorDetail[" + i + "]." + field);
-        control.setReadOnly(String.valueOf(readOnly || !List.of(CORRECTABLE).contains(field)));
-        control.doTag();
+        htmlControlAttribute_tag.write(jspContext, this, attributes == null ? null : (Map) attributes.get(field),
+            "document.barcodeInventoryErrorDetail[" + i + "]." + field,
+            String.valueOf(readOnly || !List.of(CORRECTABLE).contains(field)), null);
         out.write("</td>\n");
       }
       out.write("</tr>\n");

@@ -9,13 +9,12 @@ import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
-import jakarta.servlet.jsp.tagext.TagAdapter;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jsp.tag.web.kr.htmlAttributeLabel_tag;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
-import org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag;
+import org.apache.jsp.tag.web.kr.tab_tag;
 
 /**
  * One capital asset system as a table row: its description, type, manufacturer, model, notes and
@@ -117,20 +116,16 @@ public final class camsDetail_tag extends SimpleTagSupport {
     boolean readOnly = !test("${fullEntryMode or amendmentEntry}");
     out.write("<tr><td class=\"datacell\"><table class=\"standard\" summary=\"Capital Asset System\">");
     for (String field : SYSTEM_FIELDS) {
-      Map entry = (Map) eval("${camsSystemAttributes." + field + "}");
-      out.write("<tr><th class=\"right\" width=\"50%\">");
-      label(entry);
-      out.write("</th><td class=\"datacell\">");
-      control(entry, camsAssetSystemProperty + "." + field, readOnly);
-      out.write("</td></tr>");
+      htmlControlAttribute_tag.row(jspContext, this, (Map) eval("${camsSystemAttributes." + field + "}"),
+          camsAssetSystemProperty + "." + field, readOnly);
     }
     List<?> assets = (List<?>) eval("${KualiForm." + camsAssetSystemProperty + ".itemCapitalAssets}");
     for (int i = 0; assets != null && i < assets.size(); i++) {
       out.write("<tr><th class=\"right\">");
-      label((Map) eval("${camsAssetAttributes.capitalAssetNumber}"));
+      htmlAttributeLabel_tag.write(jspContext, this, (Map) eval("${camsAssetAttributes.capitalAssetNumber}"), null, null);
       out.write("</th><td class=\"datacell\">");
-      control((Map) eval("${camsAssetAttributes.capitalAssetNumber}"),
-          camsAssetSystemProperty + ".itemCapitalAssets[" + i + "].capitalAssetNumber", true);
+      htmlControlAttribute_tag.write(jspContext, this, (Map) eval("${camsAssetAttributes.capitalAssetNumber}"),
+          camsAssetSystemProperty + ".itemCapitalAssets[" + i + "].capitalAssetNumber", "true", null);
       out.write("</td></tr>");
     }
     out.write("</table>");
@@ -149,42 +144,12 @@ public final class camsDetail_tag extends SimpleTagSupport {
       location.doTag();
     }
     if (!readOnly) {
-      button(test("${PurapConstants.CapitalAssetAvailability.ONCE eq availability}")
+      tab_tag.submit((PageContext) jspContext, this, test("${PurapConstants.CapitalAssetAvailability.ONCE eq availability}")
           ? "methodToCall.addCapitalAssetLocationByDocument.(((" + ctr + ")))"
-          : "methodToCall.addCapitalAssetLocationByItem.(((" + camsItemIndex + ")))", "Add Location");
+          : "methodToCall.addCapitalAssetLocationByItem.(((" + camsItemIndex + ")))",
+          "Add Location", "Add Location", "btn btn-default", null);
     }
     out.write("</td></tr>");
-  }
-
-  private void label(Map entry) throws JspException, IOException {
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry);
-    label.doTag();
-  }
-
-  private void control(Map entry, String property, boolean readOnly) throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry);
-    control.setProperty(property);
-    control.setReadOnly(String.valueOf(readOnly));
-    control.doTag();
-  }
-
-  private void button(String property, String value) throws JspException {
-    KNSSubmitTag button = new KNSSubmitTag();
-    button.setPageContext((PageContext) jspContext);
-    button.setParent(new TagAdapter(this));
-    button.setProperty(property);
-    button.setAlt(value);
-    button.setTitle(value);
-    button.setStyleClass("btn btn-default");
-    button.setValue(value);
-    button.doStartTag();
-    button.doEndTag();
   }
 
   private Object eval(String expression) {

@@ -139,21 +139,11 @@ public final class camsItems_tag extends SimpleTagSupport {
   }
 
   private void header(Map entry) throws JspException, IOException {
-    htmlAttributeHeaderCell_tag header = new htmlAttributeHeaderCell_tag();
-    header.setJspContext(jspContext);
-    header.setParent(this);
-    header.setAttributeEntry(entry);
-    header.doTag();
+    htmlAttributeHeaderCell_tag.write(jspContext, this, entry, null);
   }
 
   private void control(Map entry, String property, boolean readOnly) throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry);
-    control.setProperty(property);
-    control.setReadOnly(String.valueOf(readOnly));
-    control.doTag();
+    htmlControlAttribute_tag.write(jspContext, this, entry, property, String.valueOf(readOnly), null);
   }
 
   private Object eval(String expression) {

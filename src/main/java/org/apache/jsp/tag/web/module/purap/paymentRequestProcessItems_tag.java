@@ -1,7 +1,6 @@
 package org.apache.jsp.tag.web.module.purap;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -72,14 +70,7 @@ public final class paymentRequestProcessItems_tag extends SimpleTagSupport {
     ((PageContext) jspContext).getServletContext();
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
-      tab_tag tab = new tab_tag();
-      tab.setJspContext(jspContext);
-      tab.setParent(this);
-      tab.setTabTitle("Process Items");
-      tab.setDefaultOpen("true");
-      tab.setTabErrorKey("document.item*,newPurchasingItemLine*");
-      tab.setJspBody(new Body());
-      tab.doTag();
+      tab_tag.write(jspContext, this, "Process Items", "true", "document.item*,newPurchasingItemLine*", this::body);
     } finally {
       jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
     }
@@ -194,22 +185,11 @@ public final class paymentRequestProcessItems_tag extends SimpleTagSupport {
   }
 
   private void header(String attribute, String colspan) throws JspException, IOException {
-    htmlAttributeHeaderCell_tag header = new htmlAttributeHeaderCell_tag();
-    header.setJspContext(jspContext);
-    header.setParent(this);
-    header.setAttributeEntry((Map) eval("${itemAttributes." + attribute + "}"));
-    header.setColspan(colspan);
-    header.doTag();
+    htmlAttributeHeaderCell_tag.write(jspContext, this, (Map) eval("${itemAttributes." + attribute + "}"), colspan);
   }
 
   private void control(Map entry, String property, boolean readOnly) throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry);
-    control.setProperty(property);
-    control.setReadOnly(String.valueOf(readOnly));
-    control.doTag();
+    htmlControlAttribute_tag.write(jspContext, this, entry, property, String.valueOf(readOnly), null);
   }
 
   private Object eval(String expression) {
@@ -218,25 +198,5 @@ public final class paymentRequestProcessItems_tag extends SimpleTagSupport {
 
   private boolean test(String expression) {
     return (Boolean) PageContextImpl.proprietaryEvaluate(expression, boolean.class, (PageContext) jspContext, null);
-  }
-
-  /** The body of the tab. */
-  private final class Body extends JspFragment {
-    @Override
-    public JspContext getJspContext() {
-      return jspContext;
-    }
-
-    @Override
-    public void invoke(Writer writer) throws JspException, IOException {
-      JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-      try {
-        body(out);
-      } finally {
-        if (writer != null) {
-          jspContext.popBody();
-        }
-      }
-    }
   }
 }

@@ -1,23 +1,18 @@
 package org.apache.jsp.tag.web.module.purap;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
-import jakarta.servlet.jsp.tagext.TagAdapter;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.PageContextImpl;
-import org.apache.jsp.tag.web.kr.htmlAttributeLabel_tag;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
 import org.apache.jsp.tag.web.kr.tab_tag;
-import org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag;
 
 /**
  * The Tax Information tab of a payment request: the payee's tax classification, withholding rates
@@ -50,14 +45,7 @@ public final class paymentRequestTaxInfo_tag extends SimpleTagSupport {
     ((PageContext) jspContext).getServletContext();
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
-      tab_tag tab = new tab_tag();
-      tab.setJspContext(jspContext);
-      tab.setParent(this);
-      tab.setTabTitle("Tax Information");
-      tab.setDefaultOpen("true");
-      tab.setTabErrorKey("document.tax*");
-      tab.setJspBody(new Body());
-      tab.doTag();
+      tab_tag.write(jspContext, this, "Tax Information", "true", "document.tax*", this::body);
     } finally {
       jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
     }
@@ -69,78 +57,20 @@ public final class paymentRequestTaxInfo_tag extends SimpleTagSupport {
     for (String attribute : new String[] {"taxClassificationCode", "taxCountryCode", "taxNQIId", "taxFederalPercent",
         "taxStatePercent", "taxSpecialW4Amount", "taxForeignSourceIndicator", "taxExemptTreatyIndicator",
         "taxOtherExemptIndicator", "taxGrossUpIndicator", "taxUSAIDPerDiemIndicator"}) {
-      row(out, attribute, !editable);
+      htmlControlAttribute_tag.documentRow(jspContext, this, attribute, !editable);
     }
     out.write("</table>");
     if (editable) {
       out.write("<div class=\"center\">");
-      button("methodToCall.calculateTax", "Calculate");
-      button("methodToCall.clearTax", "Clear");
+      tab_tag.submit((PageContext) jspContext, this, "methodToCall.calculateTax", "Calculate", "Calculate tax",
+          "btn btn-default", null);
+      tab_tag.submit((PageContext) jspContext, this, "methodToCall.clearTax", "Clear", "Clear tax", "btn btn-default", null);
       out.write("</div>");
     }
     out.write("</div>");
   }
 
-  /** A row of the attribute's label and its control on document.attribute. */
-  private void row(JspWriter out, String attribute, boolean readOnly) throws JspException, IOException {
-    out.write("<tr><th class=\"right\" width=\"50%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry(attribute));
-    label.doTag();
-    out.write("</th><td class=\"datacell\">");
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry(attribute));
-    control.setProperty("document." + attribute);
-    control.setReadOnly(String.valueOf(readOnly));
-    if (attribute.endsWith("Date")) {
-      control.setDatePicker("true");
-    }
-    control.doTag();
-    out.write("</td></tr>");
-  }
-
-  private void button(String property, String value) throws JspException {
-    KNSSubmitTag button = new KNSSubmitTag();
-    button.setPageContext((PageContext) jspContext);
-    button.setParent(new TagAdapter(this));
-    button.setProperty(property);
-    button.setAlt(value + " tax");
-    button.setTitle(value + " tax");
-    button.setStyleClass("btn btn-default");
-    button.setValue(value);
-    button.doStartTag();
-    button.doEndTag();
-  }
-
-  private Map entry(String attribute) {
-    return (Map) PageContextImpl.proprietaryEvaluate("${documentAttributes." + attribute + "}", Map.class, (PageContext) jspContext, null);
-  }
-
   private boolean test(String expression) {
     return (Boolean) PageContextImpl.proprietaryEvaluate(expression, boolean.class, (PageContext) jspContext, null);
-  }
-
-  /** The body of the tab. */
-  private final class Body extends JspFragment {
-    @Override
-    public JspContext getJspContext() {
-      return jspContext;
-    }
-
-    @Override
-    public void invoke(Writer writer) throws JspException, IOException {
-      JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-      try {
-        body(out);
-      } finally {
-        if (writer != null) {
-          jspContext.popBody();
-        }
-      }
-    }
   }
 }

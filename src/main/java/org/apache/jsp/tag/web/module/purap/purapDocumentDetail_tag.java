@@ -11,7 +11,6 @@ import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.PageContextImpl;
-import org.apache.jsp.tag.web.kr.htmlAttributeLabel_tag;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
 import org.apache.struts.taglib.TagUtils;
 
@@ -76,38 +75,16 @@ public final class purapDocumentDetail_tag extends SimpleTagSupport {
     boolean fullEntry = test("${KualiForm.documentActions[KRADConstants.KUALI_ACTION_CAN_EDIT] && empty KualiForm.editingMode['restrictFullEntry']}");
     out.write("<h3>" + TagUtils.getInstance().filter(detailSectionLabel) + "</h3>");
     out.write("<table class=\"standard\" summary=\"Detail Section\">");
-    row(out, "purapDocumentIdentifier", true);
-    row(out, "applicationDocumentStatus", true);
-    row(out, "purchaseOrderIdentifier", true);
-    row(out, "accountDistributionMethod", !(fullEntry && "true".equals(editableAccountDistributionMethod)));
+    htmlControlAttribute_tag.documentRow(jspContext, this, "purapDocumentIdentifier", true);
+    htmlControlAttribute_tag.documentRow(jspContext, this, "applicationDocumentStatus", true);
+    htmlControlAttribute_tag.documentRow(jspContext, this, "purchaseOrderIdentifier", true);
+    htmlControlAttribute_tag.documentRow(jspContext, this, "accountDistributionMethod",
+        !(fullEntry && "true".equals(editableAccountDistributionMethod)));
     if ("true".equals(paymentRequest)) {
-      row(out, "paymentRequestPositiveApprovalIndicator", true);
-      row(out, "receivingDocumentRequiredIndicator", true);
+      htmlControlAttribute_tag.documentRow(jspContext, this, "paymentRequestPositiveApprovalIndicator", true);
+      htmlControlAttribute_tag.documentRow(jspContext, this, "receivingDocumentRequiredIndicator", true);
     }
     out.write("</table>");
-  }
-
-  /** A row of the attribute's label and its control on document.attribute. */
-  private void row(JspWriter out, String attribute, boolean readOnly) throws JspException, IOException {
-    out.write("<tr><th class=\"right\" width=\"50%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry(attribute));
-    label.doTag();
-    out.write("</th><td class=\"datacell\">");
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry(attribute));
-    control.setProperty("document." + attribute);
-    control.setReadOnly(String.valueOf(readOnly));
-    control.doTag();
-    out.write("</td></tr>");
-  }
-
-  private Map entry(String attribute) {
-    return (Map) PageContextImpl.proprietaryEvaluate("${documentAttributes." + attribute + "}", Map.class, (PageContext) jspContext, null);
   }
 
   private boolean test(String expression) {

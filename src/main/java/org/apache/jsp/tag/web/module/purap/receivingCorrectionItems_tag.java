@@ -1,7 +1,6 @@
 package org.apache.jsp.tag.web.module.purap;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -55,14 +53,7 @@ public final class receivingCorrectionItems_tag extends SimpleTagSupport {
     ((PageContext) jspContext).getServletContext();
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
-      tab_tag tab = new tab_tag();
-      tab.setJspContext(jspContext);
-      tab.setParent(this);
-      tab.setTabTitle("Items");
-      tab.setDefaultOpen("true");
-      tab.setTabErrorKey("document.item*");
-      tab.setJspBody(new Body());
-      tab.doTag();
+      tab_tag.write(jspContext, this, "Items", "true", "document.item*", this::body);
     } finally {
       jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
     }
@@ -72,7 +63,7 @@ public final class receivingCorrectionItems_tag extends SimpleTagSupport {
     boolean readOnly = !(Boolean) PageContextImpl.proprietaryEvaluate("${KualiForm.documentActions[KRADConstants.KUALI_ACTION_CAN_EDIT]}", boolean.class, (PageContext) jspContext, null);
     out.write("<div class=\"tab-container\"><table class=\"standard\" summary=\"Items Section\"><tr class=\"header\">");
     for (String attribute : COLUMNS) {
-      header(entry(attribute), "1");
+      htmlAttributeHeaderCell_tag.write(jspContext, this, entry(attribute), "1");
     }
     out.write("</tr>");
     List<?> items = (List<?>) PageContextImpl.proprietaryEvaluate("${KualiForm.document.items}", List.class, (PageContext) jspContext, null);
@@ -80,7 +71,8 @@ public final class receivingCorrectionItems_tag extends SimpleTagSupport {
       out.write("<tr>");
       for (String attribute : COLUMNS) {
         out.write("<td class=\"infoline\">");
-        control(entry(attribute), "document.item[" + i + "]." + attribute, readOnly || !CORRECTED.contains(attribute));
+        htmlControlAttribute_tag.write(jspContext, this, entry(attribute), "document.item[" + i + "]." + attribute,
+            String.valueOf(readOnly || !CORRECTED.contains(attribute)), null);
         out.write("</td>");
       }
       out.write("</tr>");
@@ -88,46 +80,7 @@ public final class receivingCorrectionItems_tag extends SimpleTagSupport {
     out.write("</table></div>");
   }
 
-  private void header(Map entry, String colspan) throws JspException, IOException {
-    htmlAttributeHeaderCell_tag header = new htmlAttributeHeaderCell_tag();
-    header.setJspContext(jspContext);
-    header.setParent(this);
-    header.setAttributeEntry(entry);
-    header.setColspan(colspan);
-    header.doTag();
-  }
-
-  private void control(Map entry, String property, boolean readOnly) throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry);
-    control.setProperty(property);
-    control.setReadOnly(String.valueOf(readOnly));
-    control.doTag();
-  }
-
   private Map entry(String attribute) {
     return (Map) PageContextImpl.proprietaryEvaluate("${itemAttributes." + attribute + "}", Map.class, (PageContext) jspContext, null);
-  }
-
-  /** The body of the tab. */
-  private final class Body extends JspFragment {
-    @Override
-    public JspContext getJspContext() {
-      return jspContext;
-    }
-
-    @Override
-    public void invoke(Writer writer) throws JspException, IOException {
-      JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-      try {
-        body(out);
-      } finally {
-        if (writer != null) {
-          jspContext.popBody();
-        }
-      }
-    }
   }
 }

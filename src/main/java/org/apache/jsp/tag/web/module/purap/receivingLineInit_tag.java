@@ -1,21 +1,18 @@
 package org.apache.jsp.tag.web.module.purap;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
-import org.apache.jasper.runtime.PageContextImpl;
-import org.apache.jsp.tag.web.kr.htmlAttributeLabel_tag;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
 import org.apache.jsp.tag.web.kr.tabTop_tag;
+import org.apache.jsp.tag.web.kr.tab_tag;
 
 /**
  * The Line Item Receiving Initiation tab: the purchase order to receive against and the shipment's
@@ -54,7 +51,7 @@ public final class receivingLineInit_tag extends SimpleTagSupport {
       tab.setTabTitle("Line Item Receiving Initiation");
       tab.setDefaultOpen("true");
       tab.setTabErrorKey("*");
-      tab.setJspBody(new Body());
+      tab.setJspBody(tab_tag.body(jspContext, this::body));
       tab.doTag();
     } finally {
       jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
@@ -65,54 +62,8 @@ public final class receivingLineInit_tag extends SimpleTagSupport {
     out.write("<div class=\"tab-container\"><table class=\"standard\" summary=\"Line Item Receiving Init Section\">");
     for (String attribute : new String[] {"purchaseOrderIdentifier", "shipmentReceivedDate", "shipmentPackingSlipNumber",
         "shipmentBillOfLadingNumber", "shipmentReferenceNumber", "carrierCode"}) {
-      row(out, attribute, false);
+      htmlControlAttribute_tag.documentRow(jspContext, this, attribute, false);
     }
     out.write("</table></div>");
-  }
-
-  /** A row of the attribute's label and its control on document.attribute. */
-  private void row(JspWriter out, String attribute, boolean readOnly) throws JspException, IOException {
-    out.write("<tr><th class=\"right\" width=\"50%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry(attribute));
-    label.doTag();
-    out.write("</th><td class=\"datacell\">");
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry(attribute));
-    control.setProperty("document." + attribute);
-    control.setReadOnly(String.valueOf(readOnly));
-    if (attribute.endsWith("Date")) {
-      control.setDatePicker("true");
-    }
-    control.doTag();
-    out.write("</td></tr>");
-  }
-
-  private Map entry(String attribute) {
-    return (Map) PageContextImpl.proprietaryEvaluate("${documentAttributes." + attribute + "}", Map.class, (PageContext) jspContext, null);
-  }
-
-  /** The body of the tab. */
-  private final class Body extends JspFragment {
-    @Override
-    public JspContext getJspContext() {
-      return jspContext;
-    }
-
-    @Override
-    public void invoke(Writer writer) throws JspException, IOException {
-      JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-      try {
-        body(out);
-      } finally {
-        if (writer != null) {
-          jspContext.popBody();
-        }
-      }
-    }
   }
 }

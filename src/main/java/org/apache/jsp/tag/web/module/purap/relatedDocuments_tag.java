@@ -1,14 +1,13 @@
 package org.apache.jsp.tag.web.module.purap;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
+import jakarta.servlet.jsp.tagext.SimpleTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -21,6 +20,10 @@ import org.apache.struts.taglib.TagUtils;
  * documents of the same purchase, each group a table of identifier, document number and status.
  */
 public final class relatedDocuments_tag extends SimpleTagSupport {
+
+  /** The columns of a related document: heading and property. */
+  static final String[][] COLUMNS = {{"Identifier", "purapDocumentIdentifier"}, {"Document Number", "documentNumber"},
+      {"Status", "applicationDocumentStatus"}};
 
   private JspContext jspContext;
 
@@ -37,68 +40,57 @@ public final class relatedDocuments_tag extends SimpleTagSupport {
 
   @Override
   public void doTag() throws JspException, IOException {
+    writeTab(this, jspContext, super.getJspContext(), "Related Documents", COLUMNS, new String[][] {
+        {"Requisition", "relatedRequisitionViews"},
+        {"Purchase Order", "relatedPurchaseOrderViews"},
+        {"Line Item Receiving", "relatedLineItemReceivingViews"},
+        {"Correction Receiving", "relatedCorrectionReceivingViews"}});
+  }
+
+  /**
+   * Writes, for tag, a closed tab titled tabTitle of groups of documents, each a title and the name
+   * of its list in KualiForm.document.relatedViews: a table per group that has documents, of the
+   * columns given as heading and property. jspContext is tag's context wrapper, invokingContext the
+   * context it wraps.
+   */
+  static void writeTab(SimpleTag tag, JspContext jspContext, JspContext invokingContext, String tabTitle,
+      String[][] columns, String[][] groups) throws JspException, IOException {
     // The context wrapper learns the servlet context, which its EL context needs, only here.
     ((PageContext) jspContext).getServletContext();
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
-      tab_tag tab = new tab_tag();
-      tab.setJspContext(jspContext);
-      tab.setParent(this);
-      tab.setTabTitle("Related Documents");
-      tab.setDefaultOpen("false");
-      tab.setTabErrorKey("");
-      tab.setJspBody(new Body());
-      tab.doTag();
+      tab_tag.write(jspContext, tag, tabTitle, "false", "", out -> {
+        out.write("<div class=\"tab-container\">");
+        for (String[] group : groups) {
+          group(jspContext, out, group[0], "KualiForm.document.relatedViews." + group[1], columns);
+        }
+        out.write("</div>");
+      });
     } finally {
-      jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
+      jspContext.getELContext().putContext(JspContext.class, invokingContext);
     }
   }
 
-  private void body(JspWriter out) throws JspException, IOException {
-    out.write("<div class=\"tab-container\">");
-    group(out, "Requisition", "KualiForm.document.relatedViews.relatedRequisitionViews");
-    group(out, "Purchase Order", "KualiForm.document.relatedViews.relatedPurchaseOrderViews");
-    group(out, "Line Item Receiving", "KualiForm.document.relatedViews.relatedLineItemReceivingViews");
-    group(out, "Correction Receiving", "KualiForm.document.relatedViews.relatedCorrectionReceivingViews");
-    out.write("</div>");
-  }
-
-  /** A table of the related documents in the list at path, under title; nothing when there are none. */
-  private void group(JspWriter out, String title, String path) throws IOException {
+  /** A table of the documents in the list at path, under title; nothing when there are none. */
+  private static void group(JspContext jspContext, JspWriter out, String title, String path, String[][] columns)
+      throws IOException {
     List<?> views = (List<?>) PageContextImpl.proprietaryEvaluate("${" + path + "}", List.class, (PageContext) jspContext, null);
     if (views == null || views.isEmpty()) {
       return;
     }
-    out.write("<h3>" + title + "</h3><table class=\"standard\" summary=\"" + title + "\">"
-        + "<tr class=\"header\"><th>Identifier</th><th>Document Number</th><th>Status</th></tr>");
+    out.write("<h3>" + title + "</h3><table class=\"standard\" summary=\"" + title + "\"><tr class=\"header\">");
+    for (String[] column : columns) {
+      out.write("<th>" + column[0] + "</th>");
+    }
+    out.write("</tr>");
     for (int i = 0; i < views.size(); i++) {
       out.write("<tr>");
-      for (String property : new String[] {"purapDocumentIdentifier", "documentNumber", "applicationDocumentStatus"}) {
+      for (String[] column : columns) {
         out.write("<td class=\"datacell\">" + TagUtils.getInstance().filter(
-            (String) PageContextImpl.proprietaryEvaluate("${" + path + "[" + i + "]." + property + "}", String.class, (PageContext) jspContext, null)) + "</td>");
+            (String) PageContextImpl.proprietaryEvaluate("${" + path + "[" + i + "]." + column[1] + "}", String.class, (PageContext) jspContext, null)) + "</td>");
       }
       out.write("</tr>");
     }
     out.write("</table>");
-  }
-
-  /** The body of the tab. */
-  private final class Body extends JspFragment {
-    @Override
-    public JspContext getJspContext() {
-      return jspContext;
-    }
-
-    @Override
-    public void invoke(Writer writer) throws JspException, IOException {
-      JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-      try {
-        body(out);
-      } finally {
-        if (writer != null) {
-          jspContext.popBody();
-        }
-      }
-    }
   }
 }

@@ -1,7 +1,6 @@
 package org.apache.jsp.tag.web.module.purap;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +8,6 @@ import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
@@ -59,14 +57,7 @@ public final class summaryaccounts_tag extends SimpleTagSupport {
     ((PageContext) jspContext).getServletContext();
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
-      tab_tag tab = new tab_tag();
-      tab.setJspContext(jspContext);
-      tab.setParent(this);
-      tab.setTabTitle("Account Summary");
-      tab.setDefaultOpen("false");
-      tab.setTabErrorKey("");
-      tab.setJspBody(new Body());
-      tab.doTag();
+      tab_tag.write(jspContext, this, "Account Summary", "false", "", this::body);
     } finally {
       jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
     }
@@ -75,7 +66,7 @@ public final class summaryaccounts_tag extends SimpleTagSupport {
   private void body(JspWriter out) throws JspException, IOException {
     out.write("<div class=\"tab-container\"><table class=\"standard\" summary=\"Account Summary Section\"><tr class=\"header\">");
     for (String field : FIELDS) {
-      header((Map) eval("${documentAttributes." + field + "}"), "1");
+      htmlAttributeHeaderCell_tag.write(jspContext, this, (Map) eval("${documentAttributes." + field + "}"), "1");
     }
     out.write("</tr>");
     List<?> summaries = (List<?>) PageContextImpl.proprietaryEvaluate("${KualiForm.summaryAccounts}", List.class, (PageContext) jspContext, null);
@@ -101,46 +92,11 @@ public final class summaryaccounts_tag extends SimpleTagSupport {
     out.write("</table></div>");
   }
 
-  private void header(Map entry, String colspan) throws JspException, IOException {
-    htmlAttributeHeaderCell_tag header = new htmlAttributeHeaderCell_tag();
-    header.setJspContext(jspContext);
-    header.setParent(this);
-    header.setAttributeEntry(entry);
-    header.setColspan(colspan);
-    header.doTag();
-  }
-
   private void control(Map entry, String property) throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry);
-    control.setProperty(property);
-    control.setReadOnly("true");
-    control.doTag();
+    htmlControlAttribute_tag.write(jspContext, this, entry, property, "true", null);
   }
 
   private Object eval(String expression) {
     return PageContextImpl.proprietaryEvaluate(expression, Object.class, (PageContext) jspContext, null);
-  }
-
-  /** The body of the tab. */
-  private final class Body extends JspFragment {
-    @Override
-    public JspContext getJspContext() {
-      return jspContext;
-    }
-
-    @Override
-    public void invoke(Writer writer) throws JspException, IOException {
-      JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-      try {
-        body(out);
-      } finally {
-        if (writer != null) {
-          jspContext.popBody();
-        }
-      }
-    }
   }
 }

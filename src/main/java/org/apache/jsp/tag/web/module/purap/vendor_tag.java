@@ -1,19 +1,16 @@
 package org.apache.jsp.tag.web.module.purap;
 
 import java.io.IOException;
-import java.io.Writer;
 import java.util.Map;
 
 import jakarta.servlet.jsp.JspContext;
 import jakarta.servlet.jsp.JspException;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
-import jakarta.servlet.jsp.tagext.JspFragment;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 
 import org.apache.jasper.runtime.JspContextWrapper;
 import org.apache.jasper.runtime.PageContextImpl;
-import org.apache.jsp.tag.web.kr.htmlAttributeLabel_tag;
 import org.apache.jsp.tag.web.kr.htmlControlAttribute_tag;
 import org.apache.jsp.tag.web.kr.lookup_tag;
 import org.apache.jsp.tag.web.kr.tab_tag;
@@ -74,14 +71,7 @@ public final class vendor_tag extends SimpleTagSupport {
     ((PageContext) jspContext).getServletContext();
     jspContext.getELContext().putContext(JspContext.class, jspContext);
     try {
-      tab_tag tab = new tab_tag();
-      tab.setJspContext(jspContext);
-      tab.setParent(this);
-      tab.setTabTitle("Vendor");
-      tab.setDefaultOpen("true");
-      tab.setTabErrorKey("document.vendor*,document.alternateVendor*");
-      tab.setJspBody(new Body());
-      tab.doTag();
+      tab_tag.write(jspContext, this, "Vendor", "true", "document.vendor*,document.alternateVendor*", this::body);
     } finally {
       jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
     }
@@ -89,13 +79,13 @@ public final class vendor_tag extends SimpleTagSupport {
 
   private void body(JspWriter out) throws JspException, IOException {
     out.write("<div class=\"tab-container\"><table class=\"standard\" summary=\"Vendor Section\">");
-    row(out, "vendorName");
-    row(out, "vendorNumber");
+    htmlControlAttribute_tag.documentRow(jspContext, this, "vendorName", true);
+    htmlControlAttribute_tag.documentRow(jspContext, this, "vendorNumber", true);
     out.write("<tr><th class=\"right top\">Address:</th><td class=\"datacell\">");
     for (String attribute : new String[] {"vendorLine1Address", "vendorLine2Address", "vendorCityName",
         "vendorStateCode", "vendorPostalCode", "vendorAddressInternationalProvinceName", "vendorCountryCode"}) {
       if (test("${not empty KualiForm.document." + attribute + "}")) {
-        control(attribute);
+        htmlControlAttribute_tag.write(jspContext, this, entry(attribute), "document." + attribute, "true", null);
         out.write(" ");
       }
     }
@@ -111,43 +101,20 @@ public final class vendor_tag extends SimpleTagSupport {
     }
     out.write("</td></tr>");
     if ("true".equals(displayPurchaseOrderFields)) {
-      row(out, "vendorContractName");
-      row(out, "vendorPhoneNumber");
-      row(out, "vendorFaxNumber");
+      htmlControlAttribute_tag.documentRow(jspContext, this, "vendorContractName", true);
+      htmlControlAttribute_tag.documentRow(jspContext, this, "vendorPhoneNumber", true);
+      htmlControlAttribute_tag.documentRow(jspContext, this, "vendorFaxNumber", true);
     }
     if ("true".equals(displayPaymentRequestFields)) {
-      row(out, "vendorCustomerNumber");
-      row(out, "vendorPaymentTermsCode");
-      row(out, "vendorShippingPaymentTermsCode");
+      htmlControlAttribute_tag.documentRow(jspContext, this, "vendorCustomerNumber", true);
+      htmlControlAttribute_tag.documentRow(jspContext, this, "vendorPaymentTermsCode", true);
+      htmlControlAttribute_tag.documentRow(jspContext, this, "vendorShippingPaymentTermsCode", true);
     }
     if ("true".equals(displayCreditMemoFields)) {
-      row(out, "vendorCustomerNumber");
-      row(out, "alternateVendorName");
+      htmlControlAttribute_tag.documentRow(jspContext, this, "vendorCustomerNumber", true);
+      htmlControlAttribute_tag.documentRow(jspContext, this, "alternateVendorName", true);
     }
     out.write("</table></div>");
-  }
-
-  /** A row of the attribute's label and the read-only value of document.attribute. */
-  private void row(JspWriter out, String attribute) throws JspException, IOException {
-    out.write("<tr><th class=\"right\" width=\"50%\">");
-    htmlAttributeLabel_tag label = new htmlAttributeLabel_tag();
-    label.setJspContext(jspContext);
-    label.setParent(this);
-    label.setAttributeEntry(entry(attribute));
-    label.doTag();
-    out.write("</th><td class=\"datacell\">");
-    control(attribute);
-    out.write("</td></tr>");
-  }
-
-  private void control(String attribute) throws JspException, IOException {
-    htmlControlAttribute_tag control = new htmlControlAttribute_tag();
-    control.setJspContext(jspContext);
-    control.setParent(this);
-    control.setAttributeEntry(entry(attribute));
-    control.setProperty("document." + attribute);
-    control.setReadOnly("true");
-    control.doTag();
   }
 
   private Map entry(String attribute) {
@@ -156,25 +123,5 @@ public final class vendor_tag extends SimpleTagSupport {
 
   private boolean test(String expression) {
     return (Boolean) PageContextImpl.proprietaryEvaluate(expression, boolean.class, (PageContext) jspContext, null);
-  }
-
-  /** The body of the tab. */
-  private final class Body extends JspFragment {
-    @Override
-    public JspContext getJspContext() {
-      return jspContext;
-    }
-
-    @Override
-    public void invoke(Writer writer) throws JspException, IOException {
-      JspWriter out = writer == null ? jspContext.getOut() : jspContext.pushBody(writer);
-      try {
-        body(out);
-      } finally {
-        if (writer != null) {
-          jspContext.popBody();
-        }
-      }
-    }
   }
 }
