@@ -102,6 +102,15 @@ class PurapPagesTest {
   }
 
   @Test
+  void paymentRequestLetsTheDistributionMethodBeChangedUnlessTheFormMakesItReadOnly() {
+    String method = "KualiForm.document.accountDistributionMethod";
+    String html = editable("/jsp/module/purap/PaymentRequest.jsp", method, "P");
+    assertTrue(html.contains("name=\"document.accountDistributionMethod\" value=\"P\""), html);
+    html = editable("/jsp/module/purap/PaymentRequest.jsp", method, "P", "KualiForm.readOnlyAccountDistributionMethod", "true");
+    assertFalse(html.contains("name=\"document.accountDistributionMethod\" value=\"P\""), html);
+  }
+
+  @Test
   void paymentRequestAsksFirstForThePurchaseOrderAndTheInvoiceWithOnlyCloseAndCancelOffered() {
     String html = Webapp.get("/jsp/module/purap/PaymentRequest.jsp", "KualiForm.editingMode.displayInitTab", "true",
         "KualiForm.documentActions.canRoute", "true", "KualiForm.documentActions.canClose", "true",
