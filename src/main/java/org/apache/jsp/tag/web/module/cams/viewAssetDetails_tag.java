@@ -550,9 +550,7 @@ public final class viewAssetDetails_tag extends jakarta.servlet.jsp.tagext.Simpl
             _jspx_th_kul_005finquiry_005f1.setJspContext(_jspx_page_context);
             _jspx_th_kul_005finquiry_005f1.setParent(parent);
             _jspx_th_kul_005finquiry_005f1.setBoClassName("org.kuali.kfs.coa.businessobject.Chart");
-            // The key-value string here is a fixed literal with no value after "=", unlike the
-            // other inquiries, which build theirs from assetValue.
-            _jspx_th_kul_005finquiry_005f1.setKeyValues("chartOfAccountsCode=");
+            _jspx_th_kul_005finquiry_005f1.setKeyValues((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("chartOfAccountsCode=${assetValue.organizationOwnerChartOfAccountsCode}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)getJspContext(), null));
             _jspx_th_kul_005finquiry_005f1.setRender("true");
             _jspx_th_kul_005finquiry_005f1.setJspBody(new Helper( 4, _jspx_page_context, _jspx_th_kul_005finquiry_005f1, null));
             _jspx_th_kul_005finquiry_005f1.doTag();

@@ -25,6 +25,7 @@ class AssetTagsTest {
     assertTrue(html.contains("<input type=\"hidden\" name=\"document.asset.capitalAssetNumber\" value=\"1234\">1234"), html);
     assertTrue(html.contains("Description:</th>\n\t\t\t\t<td class=\"grid\" width=\"75%\" colspan=\"3\">Microscope &lt;X&gt;</td>"), html);
     assertTrue(html.contains("Account&amp;methodToCall=start&amp;chartOfAccountsCode=BL&amp;accountNumber=1031400&amp;mode=modal"), html);
+    assertTrue(html.contains("Chart&amp;methodToCall=start&amp;chartOfAccountsCode=BL&amp;mode=modal"), html);
   }
 
   @Test
