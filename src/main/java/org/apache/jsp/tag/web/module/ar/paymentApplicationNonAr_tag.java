@@ -1234,9 +1234,7 @@ public final class paymentApplicationNonAr_tag extends jakarta.servlet.jsp.tagex
       _jspx_th_kul_005fhtmlControlAttribute_005f11.setReadOnly((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${readOnly}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)getJspContext(), null));
       _jspx_th_kul_005fhtmlControlAttribute_005f11.setProperty((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("paymentApplicationDocument.nonInvoiced[${ctr}].financialObjectCode", java.lang.String.class, (jakarta.servlet.jsp.PageContext)getJspContext(), null));
       _jspx_th_kul_005fhtmlControlAttribute_005f11.setOnblur((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("loadObjectInfo('${KualiForm.document.postingYear}', '', '', this.name, 'paymentApplicationDocument.nonInvoiced[${ctr}].objectCode.financialObjectCodeName')", java.lang.String.class, (jakarta.servlet.jsp.PageContext)getJspContext(), null));
-      // The blur handler and the change handler take the posting year from different EL paths, so
-      // the two can produce different years.
-      _jspx_th_kul_005fhtmlControlAttribute_005f11.setOnchange((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("loadObjectInfo('${paymentApplicationDocument.postingYear}', '', '', this.name, 'paymentApplicationDocument.nonInvoiced[${ctr}].objectCode.financialObjectCodeName')", java.lang.String.class, (jakarta.servlet.jsp.PageContext)getJspContext(), null));
+      _jspx_th_kul_005fhtmlControlAttribute_005f11.setOnchange((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("loadObjectInfo('${KualiForm.document.postingYear}', '', '', this.name, 'paymentApplicationDocument.nonInvoiced[${ctr}].objectCode.financialObjectCodeName')", java.lang.String.class, (jakarta.servlet.jsp.PageContext)getJspContext(), null));
       _jspx_th_kul_005fhtmlControlAttribute_005f11.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_005fhtmlControlAttribute_005f11);
@@ -1645,9 +1643,9 @@ public final class paymentApplicationNonAr_tag extends jakarta.servlet.jsp.tagex
         throw new jakarta.servlet.jsp.SkipPageException();
       }
       _005fjspx_005ftagPool_005flogic_005fiterate_0026_005fproperty_005fname_005findexId_005fid.reuse(_jspx_th_logic_005fiterate_005f0);
-      // The colspan of 6 together with the label cell lines the total up under the amount column,
-      // which is the 8th of 9. The trailing cell covers the action column.
-      out.write("\n                <tr>\n                    <th colspan='6'>&nbsp;</th>\n                    ");
+      // The colspan of 7 together with the label cell lines the total up under the amount column,
+      // which is the 9th of 10. The trailing cell covers the action column.
+      out.write("\n                <tr>\n                    <th colspan='7'>&nbsp;</th>\n                    ");
       if (_jspx_meth_kul_005fhtmlAttributeHeaderCell_005f10(_jspx_parent, _jspx_page_context))
         return;
       out.write("\n                    <td style=\"text-align: right;\">\n                        ");

@@ -19,6 +19,7 @@ class PaymentApplicationTagsTest {
     return Webapp.get(NON_AR, "Test.readOnly", readOnly, "Test.hasRelatedCashControlDocument", "true",
         "Test.isCustomerSelected", "true", "Test.accountsCanCrossCharts", "true",
         "KualiForm.nonInvoicedAddLine.financialDocumentLineAmount", "5.00", "KualiForm.nonArTotal", "7.00",
+        "KualiForm.document.postingYear", "2026",
         LINES + "nonInvoiceds[0].financialDocumentLineNumber", "1", LINES + "nonInvoiceds[1].financialDocumentLineNumber", "2",
         LINES + "nonInvoiced[0].accountNumber", "1031400", LINES + "nonInvoiced[1].accountNumber", "2231400",
         LINES + "nonInvoiced[1].financialDocumentLineAmount", "7.00");
@@ -34,7 +35,8 @@ class PaymentApplicationTagsTest {
     assertTrue(html.contains("name=\"paymentApplicationDocument.nonInvoiced[1].accountNumber\" value=\"2231400\""), html);
     assertTrue(html.contains("name=\"paymentApplicationDocument.nonInvoiced[1].financialDocumentLineAmount\" value=\"7.00\""), html);
     assertTrue(html.contains("name=\"methodToCall.deleteNonArLine.line0\"") && html.contains("name=\"methodToCall.deleteNonArLine.line1\""), html);
-    assertTrue(Pattern.compile("<th>Non-AR Total</th>\\s*<td style=\"text-align: right;\">\\s*7.00").matcher(html).find(), html);
+    assertTrue(html.contains("onchange=\"loadObjectInfo(&#39;2026&#39;, &#39;&#39;, &#39;&#39;, this.name, &#39;paymentApplicationDocument.nonInvoiced[0]"), html);
+    assertTrue(Pattern.compile("<th colspan='7'>&nbsp;</th>\\s*<th>Non-AR Total</th>\\s*<td style=\"text-align: right;\">\\s*7.00").matcher(html).find(), html);
   }
 
   @Test
