@@ -856,8 +856,8 @@ if (_jspx_meth_c_set_005f1(_jspx_page_context))
     // Submits with methodToCall.refreshShipToAddress to reload the ship-to fields from the
     // identifier now in the form.
     _jspx_th_kul_005fsubmit_005f1.setProperty("methodToCall.refreshShipToAddress");
-    _jspx_th_kul_005fsubmit_005f1.setTitle("Refresh Bill to Address");
-    _jspx_th_kul_005fsubmit_005f1.setAlt("Refresh Bill To Address");
+    _jspx_th_kul_005fsubmit_005f1.setTitle("Refresh Ship to Address");
+    _jspx_th_kul_005fsubmit_005f1.setAlt("Refresh Ship To Address");
     _jspx_th_kul_005fsubmit_005f1.setTabindex("-1");
     _jspx_th_kul_005fsubmit_005f1.setStyleClass("btn btn-default small");
     _jspx_th_kul_005fsubmit_005f1.setValue("Refresh");

@@ -27,6 +27,7 @@ class CustomerInvoiceAddressesTagTest {
     assertTrue(html.contains("CustomerAddress&amp;customerNumber=C42&amp;conversionFields=customerAddressIdentifier%3A"
         + "document.customerBillToAddressIdentifier"), html);
     assertTrue(html.contains("name=\"methodToCall.refreshBillToAddress\"") && html.contains("name=\"methodToCall.refreshShipToAddress\""), html);
+    assertTrue(html.contains("title=\"Refresh Ship to Address\" alt=\"Refresh Ship To Address\""), html);
     assertTrue(Pattern.compile("billingAddressName.div\">\\s*Ann &lt;Office&gt;\\s*</div>").matcher(html).find(), html);
     assertTrue(Pattern.compile("shippingCityName.div\">\\s*Gary\\s*</div>").matcher(html).find(), html);
   }
