@@ -841,7 +841,13 @@ public final class AccountBalanceByConsolidationLookup_jsp
                     return true;
                 if (outExtraButtonParams(_jspx_th_c_if_3, _jspx_page_context))
                     return true;
-                out.write("'\n                                       title=\"Cancel\">\n                                        <span class=\"tinybutton btn btn-default\">Cancel</span>\n                                    </a>\n                                ");
+                out.write("'\n                                       title=\"");
+                if (outExtraAltText(_jspx_th_c_if_3, _jspx_page_context))
+                    return true;
+                out.write("\">\n                                        <span class=\"tinybutton btn btn-default\">");
+                if (outExtraAltText(_jspx_th_c_if_3, _jspx_page_context))
+                    return true;
+                out.write("</span>\n                                    </a>\n                                ");
                 int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
@@ -885,6 +891,22 @@ public final class AccountBalanceByConsolidationLookup_jsp
             throw new SkipPageException();
         } else {
             _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_3);
+            return false;
+        }
+    }
+
+    private boolean outExtraAltText(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
+            throws java.lang.Throwable {
+        //  c:out
+        org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_extraAltText = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+        _jspx_th_c_out_extraAltText.setPageContext(_jspx_page_context);
+        _jspx_th_c_out_extraAltText.setParent((Tag) _jspx_th_c_if_3);
+        _jspx_th_c_out_extraAltText.setValue(PageContextImpl.proprietaryEvaluate("${KualiForm.lookupable.extraAltText}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+        _jspx_th_c_out_extraAltText.doStartTag();
+        if (_jspx_th_c_out_extraAltText.doEndTag() == Tag.SKIP_PAGE) {
+            throw new SkipPageException();
+        } else {
+            _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_extraAltText);
             return false;
         }
     }

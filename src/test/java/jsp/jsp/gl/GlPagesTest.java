@@ -29,12 +29,14 @@ class GlPagesTest {
     params.addAll(List.of("KualiForm.lookupable.title", "Account Balance By Consolidation", "KualiForm.numColumns", "1",
         "KualiForm.lookupable.rows[0].fields[0].fieldLabel", "Fiscal Year",
         "KualiForm.lookupable.rows[0].fields[0].propertyName", "universityFiscalYear",
-        "KualiForm.lookupable.rows[0].fields[0].propertyValue", "2026"));
+        "KualiForm.lookupable.rows[0].fields[0].propertyValue", "2026", "KualiForm.lookupable.extraButtonSource", "x",
+        "KualiForm.lookupable.extraAltText", "Return Selected"));
     String html = Webapp.get("/jsp/gl/AccountBalanceByConsolidationLookup.jsp", params.toArray(new String[0]));
     assertTrue(html.contains("Account Balance By Consolidation"), html);
     assertTrue(html.contains("name=\"universityFiscalYear\" value=\"2026\""), html);
     assertTrue(html.contains("2 items found"), html);
     assertTrue(html.matches("(?s).*<th[^>]*>Title0</th>.*r0c0.*r1c0.*r1c1.*"), html);
+    assertTrue(html.matches("(?s).*refreshCaller[^>]*title=\"Return Selected\">\\s*<span[^>]*>Return Selected</span>.*"), html);
   }
 
   @Test
