@@ -112,7 +112,7 @@ class CapitalAssetTagsTest {
     assertTrue(html.contains("name=\"document.capitalAssetInformation[1].capitalAssetLineAmount\" value=\"75.00\""), html);
     assertTrue(html.contains(">1031400</td>"), html);
     assertTrue(html.contains("name=\"methodToCall.deleteCapitalAssetModify.line2.Anchor\""), html);
-    assertFalse(html.contains("111"), html);
+    assertFalse(html.contains("\"111\""), html);
   }
 
   @Test

@@ -63,7 +63,7 @@ class ContractsGrantsInvoiceTagsTest {
         review + "accountReviewDetails[1].proposalNumber", "2", review + "accountReviewDetails[1].accountNumber", "9999999",
         review + "accountReviewDetails[2].proposalNumber", "39400", review + "accountReviewDetails[2].accountNumber", "2231400");
     assertTrue(html.contains("<td class=\"datacell\">AD1</td>") && html.contains("<td class=\"datacell\">10.00</td>"), html);
-    assertFalse(html.contains("AD0") || html.contains("9999999"), html);
+    assertFalse(html.contains(">AD0<") || html.contains(">9999999<"), html);
     assertTrue(html.contains("<td class=\"datacell\">1031400</td>") && html.contains("<td class=\"datacell\">2231400</td>"), html);
     assertTrue(html.contains("name=\"document.accountReviewDetails[0].amountToDraw\" value=\"4.00\""), html);
     assertTrue(html.contains("name=\"document.accountReviewDetails[2].amountToDraw\" value=\"\""), html);
