@@ -13,6 +13,8 @@ class KewPagesTest {
     String html = Webapp.get("/jsp/kew/rule/DocumentConfigurationView.jsp",
         "KualiForm.documentTypeName", "TransferOfFundsDocument",
         "KualiForm.documentType.name", "TransferOfFundsDocument", "KualiForm.documentType.label", "Transfer Of Funds",
+        "KualiForm.documentType.unresolvedHelpDefinitionUrl", "HelpUrl/tof.html",
+        "KualiForm.documentType.helpDefinitionUrl", "http://localhost/help/tof.html",
         "KualiForm.parentDocumentType.name", "FinancialDocument",
         "KualiForm.childDocumentTypes[0].name", "YETF", "KualiForm.childDocumentTypes[0].label", "Year End Transfer",
         "KualiForm.childDocumentTypes[1].name", "TFX", "KualiForm.childDocumentTypes[1].label", "Transfer Extra",
@@ -28,6 +30,7 @@ class KewPagesTest {
         "KualiForm.responsibilityMap.Account[0].name", "Review", "KualiForm.responsibilityMap.Account[0].namespaceCode", "KFS-SYS");
     assertTrue(html.contains("<form name=\"KualiForm\" method=\"post\" action=\"/DocumentConfigurationView.do"), html);
     assertTrue(html.contains("Transfer Of Funds"), html);
+    assertTrue(html.matches("(?s).*<td>\\s*HelpUrl/tof.html\\s*</td>.*") && !html.contains("http://localhost/help"), html);
     assertTrue(html.matches("(?s).*documentTypeName=YETF\">YETF\\s*\\(Year End Transfer\\).*documentTypeName=TFX\">TFX\\s*\\(Transfer Extra\\).*"), html);
     assertTrue(html.matches("(?s).*<td>KFS-FP</td>\\s*<td>Initiate Document</td>.*Inherited From: FinancialDocument.*"
         + "<td>Edit Document</td>\\s*<td>\\s*Route Node: PreRoute.*"), html);

@@ -650,7 +650,7 @@ public final class DocumentConfigurationView_jsp extends org.apache.jasper.runti
       _jspx_th_kr_htmlControlAttribute_3.setJspContext(_jspx_page_context);
       _jspx_th_kr_htmlControlAttribute_3.setParent(_jspx_th_kr_tabTop_0);
       _jspx_th_kr_htmlControlAttribute_3.setAttributeEntry( (java.util.Map) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${documentTypeAttributes.unresolvedHelpDefinitionUrl}", java.util.Map.class, _jspx_page_context, null) );
-      _jspx_th_kr_htmlControlAttribute_3.setProperty( "documentType.helpDefinitionUrl" );
+      _jspx_th_kr_htmlControlAttribute_3.setProperty( "documentType.unresolvedHelpDefinitionUrl" );
       _jspx_th_kr_htmlControlAttribute_3.setReadOnly( "true" );
       _jspx_th_kr_htmlControlAttribute_3.doTag();
     } finally {
