@@ -336,7 +336,7 @@ _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_documentPage_0);
       _jspx_th_c_005fset_005f0.setVar("balanceInquiryAttributes");
       // The attribute map is stored in page scope under balanceInquiryAttributes. The fiscal-year
       // control and its lookup label read it later.
-      _jspx_th_c_005fset_005f0.setValue(new org.apache.jasper.el.JspValueExpression("/jsp/module/ld/SalaryExpenseTransfer.jsp(23,0) '${DataDictionary.LedgerBalanceForBenefitExpenseTransfer.attributes}'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${DataDictionary.LedgerBalanceForBenefitExpenseTransfer.attributes}",java.lang.Object.class)).getValue(pageContext.getELContext()));
+      _jspx_th_c_005fset_005f0.setValue(new org.apache.jasper.el.JspValueExpression("/jsp/module/ld/SalaryExpenseTransfer.jsp(23,0) '${DataDictionary.LedgerBalanceForSalaryExpenseTransfer.attributes}'",_jsp_getExpressionFactory().createValueExpression(pageContext.getELContext(),"${DataDictionary.LedgerBalanceForSalaryExpenseTransfer.attributes}",java.lang.Object.class)).getValue(pageContext.getELContext()));
       _jspx_th_c_005fset_005f0.doStartTag();
       // SKIP_PAGE from doEndTag is reported as true so _jspService stops writing at once. On that
       // path the handler is not returned to the pool.

@@ -20,7 +20,7 @@ class SalaryExpenseTransferPageTest {
         "KRADConstants.KUALI_ACTION_CAN_EDIT", "canEdit", "KualiForm.documentActions.canEdit", "true",
         "KualiForm.editingMode.ledgerBalanceImporting", "true", "KualiForm.editingMode.fullEntry", "true",
         "KualiForm.documentActions.canRoute", "true", "KualiForm.showLateAdjustmentTab", "false",
-        "DataDictionary.LedgerBalanceForBenefitExpenseTransfer.attributes.universityFiscalYear.label", "Fiscal Year",
+        "DataDictionary.LedgerBalanceForSalaryExpenseTransfer.attributes.universityFiscalYear.label", "Fiscal Year",
         "DataDictionary.Person.attributes.employeeId.label", "Employee ID",
         "KualiForm.universityFiscalYear", "2026", "KualiForm.document.emplid", "E100", "KualiForm.document.user.name", "Ann Lee",
         source + "[0].accountNumber", "1031400", source + "[0].amount", "500.00",
@@ -30,6 +30,7 @@ class SalaryExpenseTransferPageTest {
     assertTrue(html.contains("<h2>Ledger Balance Importing</h2>")
         && html.contains("<input type=\"text\" id=\"universityFiscalYear\" name=\"universityFiscalYear\" value=\"2026\""), html);
     assertTrue(html.contains("businessObjectClassName=org.kuali.kfs.sys.businessobject.SystemOptions&amp;universityFiscalYear=2026"), html);
+    assertTrue(html.contains("value=\"2026\" title=\"Fiscal Year\"") && html.contains("title=\"Search Fiscal Year\""), html);
     assertTrue(html.contains("Employee ID:") && html.contains("name=\"document.emplid\" value=\"E100\""), html);
     assertTrue(html.contains("<div id=\"document.user.name.div\" class=\"fineprint\">Ann Lee</div>"), html);
     // The balance inquiry takes the year and the employee, and the tab index the form is at.
