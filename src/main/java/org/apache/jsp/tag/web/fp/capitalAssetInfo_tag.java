@@ -250,7 +250,7 @@ public final class capitalAssetInfo_tag extends SimpleTagSupport
         return;
       out.write("\n\t   \t");
       // The two tests below are complementary on createdAssetsControlAmount, so exactly one of
-      // them runs, and each one sets totalColumnSpan to 4.
+      // them runs. The first sets totalColumnSpan to 4 and the second sets it to 5.
       if (_jspx_meth_c_if_0(_jspx_page_context))
         return;
       out.write("\n\t   \t");
@@ -494,7 +494,7 @@ public final class capitalAssetInfo_tag extends SimpleTagSupport
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
     _jspx_th_c_set_7.setParent((Tag) _jspx_th_c_if_1);
     _jspx_th_c_set_7.setVar("totalColumnSpan");
-    _jspx_th_c_set_7.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/fp/capitalAssetInfo.tag(47,6) '4'",_el_expressionfactory.createValueExpression("4",java.lang.Object.class)).getValue(getJspContext().getELContext()));
+    _jspx_th_c_set_7.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/fp/capitalAssetInfo.tag(47,6) '5'",_el_expressionfactory.createValueExpression("5",java.lang.Object.class)).getValue(getJspContext().getELContext()));
     _jspx_th_c_set_7.doStartTag();
     if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
