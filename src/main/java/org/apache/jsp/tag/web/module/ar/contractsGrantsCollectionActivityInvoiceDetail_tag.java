@@ -825,7 +825,7 @@ public final class contractsGrantsCollectionActivityInvoiceDetail_tag extends Si
         try {
             _jspx_th_kul_htmlControlAttribute_0.setJspContext(_jspx_page_context);
             _jspx_th_kul_htmlControlAttribute_0.setParent(new TagAdapter(this));
-            _jspx_th_kul_htmlControlAttribute_0.setAttributeEntry((Map) PageContextImpl.proprietaryEvaluate("${ContractsGrantsCollectionActivityInvoiceDetailAttributes.documentNumber}", Map.class, (PageContext)getJspContext(), null));
+            _jspx_th_kul_htmlControlAttribute_0.setAttributeEntry((Map) PageContextImpl.proprietaryEvaluate("${ContractsGrantsCollectionActivityInvoiceDetailAttributes.invoiceNumber}", Map.class, (PageContext)getJspContext(), null));
             _jspx_th_kul_htmlControlAttribute_0.setProperty((java.lang.String) PageContextImpl.proprietaryEvaluate("${invPropertyName}.invoiceNumber", java.lang.String.class, (PageContext)getJspContext(), null));
             // The invoice number is always shown read-only, whatever the tag's readOnly attribute
             // is. The attribute entry supplies the label and format; the property supplies the
