@@ -581,7 +581,7 @@ public final class assetLocation_tag
     
      _jspx_th_kr_005fhtmlControlAttribute_005f12.setProperty("document.asset.buildingSubRoomNumber");
     
-    _jspx_th_kr_005fhtmlControlAttribute_005f12.setAttributeEntry(((Map) PageContextImpl.proprietaryEvaluate("${assetAttributes.buildingRoomNumber}", Map.class, (PageContext)getJspContext(), null)));
+    _jspx_th_kr_005fhtmlControlAttribute_005f12.setAttributeEntry(((Map) PageContextImpl.proprietaryEvaluate("${assetAttributes.buildingSubRoomNumber}", Map.class, (PageContext)getJspContext(), null)));
     
     _jspx_th_kr_005fhtmlControlAttribute_005f12.setReadOnly("true");
     
