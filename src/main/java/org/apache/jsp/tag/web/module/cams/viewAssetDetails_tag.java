@@ -784,10 +784,10 @@ public final class viewAssetDetails_tag extends jakarta.servlet.jsp.tagext.Simpl
         try {
             _jspx_th_kul_005finquiry_005f4.setJspContext(_jspx_page_context);
             _jspx_th_kul_005finquiry_005f4.setParent(parent);
-            _jspx_th_kul_005finquiry_005f4.setBoClassName("org.kuali.kfs.coa.businessobject.Account");
-            // This is the Account inquiry again, with organizationCode added as a third key after
-            // the chart and account keys.
-            _jspx_th_kul_005finquiry_005f4.setKeyValues((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("chartOfAccountsCode=${assetValue.organizationOwnerChartOfAccountsCode}&amp;accountNumber=${assetValue.organizationOwnerAccountNumber}&amp;organizationCode=${assetValue.organizationOwnerAccount.organizationCode}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)getJspContext(), null));
+            _jspx_th_kul_005finquiry_005f4.setBoClassName("org.kuali.kfs.coa.businessobject.Organization");
+            // This is the Organization inquiry, keyed by the owner chart and the owner account's
+            // organizationCode.
+            _jspx_th_kul_005finquiry_005f4.setKeyValues((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("chartOfAccountsCode=${assetValue.organizationOwnerChartOfAccountsCode}&amp;organizationCode=${assetValue.organizationOwnerAccount.organizationCode}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)getJspContext(), null));
             _jspx_th_kul_005finquiry_005f4.setRender("true");
             _jspx_th_kul_005finquiry_005f4.setJspBody(new Helper( 10, _jspx_page_context, _jspx_th_kul_005finquiry_005f4, null));
             _jspx_th_kul_005finquiry_005f4.doTag();

@@ -17,7 +17,7 @@ class AssetTagsTest {
   void theAssetDetailsLinkTheAssetAndItsOwnerAccountToTheirInquiries() {
     String html = Webapp.get("/jsp/test/arcams/viewAssetDetails.jsp", ASSET + "capitalAssetNumber", "1234",
         ASSET + "capitalAssetDescription", "Microscope <X>", ASSET + "organizationOwnerChartOfAccountsCode", "BL",
-        ASSET + "organizationOwnerAccountNumber", "1031400",
+        ASSET + "organizationOwnerAccountNumber", "1031400", ASSET + "organizationOwnerAccount.organizationCode", "BL01",
         "DataDictionary.Asset.attributes.capitalAssetDescription.label", "Description");
     assertTrue(html.contains("<h2>Asset</h2>") && html.contains("<h3>Asset Information</h3>"), html);
     assertTrue(html.contains("businessObjectClassName=org.kuali.kfs.module.cam.businessobject.Asset&amp;methodToCall=start"
@@ -26,6 +26,7 @@ class AssetTagsTest {
     assertTrue(html.contains("Description:</th>\n\t\t\t\t<td class=\"grid\" width=\"75%\" colspan=\"3\">Microscope &lt;X&gt;</td>"), html);
     assertTrue(html.contains("Account&amp;methodToCall=start&amp;chartOfAccountsCode=BL&amp;accountNumber=1031400&amp;mode=modal"), html);
     assertTrue(html.contains("Chart&amp;methodToCall=start&amp;chartOfAccountsCode=BL&amp;mode=modal"), html);
+    assertTrue(html.contains("Organization&amp;methodToCall=start&amp;chartOfAccountsCode=BL&amp;organizationCode=BL01&amp;mode=modal"), html);
   }
 
   @Test
