@@ -1124,8 +1124,8 @@ public final class camsLocation_tag extends SimpleTagSupport implements JspSourc
                     _jspx_th_kr_lookup_2.setJspContext(_jspx_page_context_in_tag);
                     _jspx_th_kr_lookup_2.setParent(_jspx_th_c_if_3);
                     _jspx_th_kr_lookup_2.setBoClassName("org.kuali.kfs.sys.businessobject.Room");
-                    // code and campusCode are handed to the room lookup as read-only fields.
-                    _jspx_th_kr_lookup_2.setReadOnlyFields("code,campusCode");
+                    // buildingCode and campusCode are handed to the room lookup as read-only fields.
+                    _jspx_th_kr_lookup_2.setReadOnlyFields("buildingCode,campusCode");
                     // This passes the literal 'Y' as the active criterion, plus the current campus
                     // and building codes. Example with "loc":
                     // "'Y':active,loc.campusCode:campusCode,loc.buildingCode:buildingCode". Only

@@ -20,6 +20,8 @@ class CamsLocationTagTest {
     assertTrue(html.contains("name=\"document.purchasingCapitalAssetSystems[0].capitalAssetLocations[1].itemQuantity\" value=\"4\""), html);
     assertTrue(html.contains("<input type=\"hidden\" name=\"document.purchasingCapitalAssetSystems[0].capitalAssetLocations[1].campusCode\" value=\"BL\">"), html);
     assertTrue(html.matches("(?s).*Building:\\s*</th>.*BL001&nbsp;.*"), html);
+    assertTrue(html.contains("Room&amp;active=Y&amp;campusCode=BL&amp;buildingCode=BL001")
+        && html.contains("&amp;readOnlyFields=buildingCode%2CcampusCode"), html);
     assertTrue(html.contains("name=\"methodToCall.deleteCapitalAssetLocationByDocument.(((0))).((#1#))\""), html);
     assertTrue(html.contains("name=\"methodToCall.useOffCampusAssetLocationBuildingByDocument.(((0))).((#1#))\""), html);
   }
