@@ -1333,7 +1333,7 @@ public final class creditMemoItems_tag
     _jspx_th_c_005fset_005f17.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f17.setParent((Tag) _jspx_th_c_005fwhen_005f3);
     _jspx_th_c_005fset_005f17.setVar("isOpen");
-    _jspx_th_c_005fset_005f17.setValue(new JspValueExpression("/WEB-INF/tags/module/purap/creditMemoItems.tag(107,16) '${(isOpen ? 'OPEN' : 'CLOSE')}'", _jsp_getExpressionFactory().createValueExpression(getJspContext().getELContext(), "${(isOpen ? 'OPEN' : 'CLOSE')}", Object.class)).getValue(getJspContext().getELContext()));
+    _jspx_th_c_005fset_005f17.setValue(new JspValueExpression("/WEB-INF/tags/module/purap/creditMemoItems.tag(107,16) '${currentTab == 'OPEN'}'", _jsp_getExpressionFactory().createValueExpression(getJspContext().getELContext(), "${currentTab == 'OPEN'}", Object.class)).getValue(getJspContext().getELContext()));
     _jspx_th_c_005fset_005f17.doStartTag();
     if (_jspx_th_c_005fset_005f17.doEndTag() == Tag.SKIP_PAGE)
       throw new SkipPageException();
@@ -1969,8 +1969,8 @@ public final class creditMemoItems_tag
     IfTag _jspx_th_c_005fif_005f19 = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
     _jspx_th_c_005fif_005f19.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f19.setParent((Tag) _jspx_th_c_005fif_005f7);
-    // This comparison is between strings and is case-sensitive. Only the exact values 'true' and
-    // 'TRUE' suppress the closing tag. A Boolean false, a null, or any other spelling writes it.
+    // Only an open tab suppresses the closing tag: isOpen is then Boolean true, which both 'true'
+    // and 'TRUE' equal. A false, or a null, writes it.
     _jspx_th_c_005fif_005f19.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isOpen != 'true' && isOpen != 'TRUE'}", boolean.class, (PageContext) getJspContext(), null));
     int _jspx_eval_c_005fif_005f19 = _jspx_th_c_005fif_005f19.doStartTag();
     if (_jspx_eval_c_005fif_005f19 != Tag.SKIP_BODY) {

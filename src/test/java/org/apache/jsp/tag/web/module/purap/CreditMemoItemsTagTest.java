@@ -15,7 +15,7 @@ class CreditMemoItemsTagTest {
     String html = Webapp.get(PAGE, "KualiForm.countOfAboveTheLine", "2",
         "DataDictionary.CreditMemoItem.attributes.itemDescription.label", "Description",
         "KualiForm.document.items[0].itemType.lineItemIndicator", "true",
-        "KualiForm.document.items[0].objectId", "A1",
+        "KualiForm.document.items[0].objectId", "A1", "KualiForm.tabStates.Item-A1", "OPEN",
         "KualiForm.document.items[1].itemType.lineItemIndicator", "false",
         "KualiForm.document.items[2].itemType.lineItemIndicator", "true",
         "KualiForm.document.item[0].itemLineNumber", "1", "KualiForm.document.item[0].itemDescription", "Pencils",
@@ -27,6 +27,8 @@ class CreditMemoItemsTagTest {
     assertTrue(html.matches("(?s).*rowspan=\"2\">\\s*1\\s*</th>.*Pencils.*<td>1031400</td>.*"), html);
     assertTrue(html.matches("(?s).*rowspan=\"2\">\\s*2\\s*</th>.*Paper.*<td>2231400</td>.*"), html);
     assertFalse(html.contains("Freight"), html);
+    // The item left open keeps its body open; only the second item's closes.
+    assertTrue(html.indexOf("</tbody>") == html.lastIndexOf("</tbody>") && html.indexOf("Paper") < html.indexOf("</tbody>"), html);
   }
 
   @Test
