@@ -31,6 +31,9 @@ public class Document {
   }
 
   public GeneralLedgerPendingEntry getGeneralLedgerPendingEntry(int index) {
+    while (generalLedgerPendingEntries.size() <= index) {
+      generalLedgerPendingEntries.add(new GeneralLedgerPendingEntry());
+    }
     return generalLedgerPendingEntries.get(index);
   }
 }
