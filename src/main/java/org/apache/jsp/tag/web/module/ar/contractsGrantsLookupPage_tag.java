@@ -128,7 +128,7 @@ public final class contractsGrantsLookupPage_tag extends SimpleTagSupport implem
   private Writer _jspx_sout;
   private TagHandlerPool tagPool_c_set_var_value_nobody;
   private TagHandlerPool tagPool_c_out_value_nobody;
-  private TagHandlerPool tagPool_html_del_hidden_property_name_nobody;
+  private TagHandlerPool tagPool_html_el_hidden_property_name_nobody;
   private TagHandlerPool tagPool_c_if_test;
   private TagHandlerPool tagPool_c_set_var_value_scope_nobody;
   private TagHandlerPool tagPool_html_submit_value_title_styleClass_property_alt_nobody;
@@ -196,7 +196,7 @@ public final class contractsGrantsLookupPage_tag extends SimpleTagSupport implem
   private void _jspInit(ServletConfig config) {
     this.tagPool_c_set_var_value_nobody = TagHandlerPool.getTagHandlerPool(config);
     this.tagPool_c_out_value_nobody = TagHandlerPool.getTagHandlerPool(config);
-    this.tagPool_html_del_hidden_property_name_nobody = TagHandlerPool.getTagHandlerPool(config);
+    this.tagPool_html_el_hidden_property_name_nobody = TagHandlerPool.getTagHandlerPool(config);
     this.tagPool_c_if_test = TagHandlerPool.getTagHandlerPool(config);
     this.tagPool_c_set_var_value_scope_nobody = TagHandlerPool.getTagHandlerPool(config);
     this.tagPool_html_submit_value_title_styleClass_property_alt_nobody = TagHandlerPool.getTagHandlerPool(config);
@@ -207,7 +207,7 @@ public final class contractsGrantsLookupPage_tag extends SimpleTagSupport implem
   public void _jspDestroy() {
     tagPool_c_set_var_value_nobody.release();
     tagPool_c_out_value_nobody.release();
-    tagPool_html_del_hidden_property_name_nobody.release();
+    tagPool_html_el_hidden_property_name_nobody.release();
     tagPool_c_if_test.release();
     tagPool_c_set_var_value_scope_nobody.release();
     tagPool_html_submit_value_title_styleClass_property_alt_nobody.release();
@@ -383,309 +383,309 @@ public final class contractsGrantsLookupPage_tag extends SimpleTagSupport implem
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_0(
+  private boolean _jspx_meth_html_el_hidden_0(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_0 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_0.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_0.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_0.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_0.setPropertyExpr("backLocation");
-    _jspx_th_html_del_hidden_0.doStartTag();
-    if (_jspx_th_html_del_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_0 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_0.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_0.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_0.setPropertyExpr("backLocation");
+    _jspx_th_html_el_hidden_0.doStartTag();
+    if (_jspx_th_html_el_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_0);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_0);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_1(
+  private boolean _jspx_meth_html_el_hidden_1(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_1 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_1.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_1.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_1.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_1.setPropertyExpr("formKey");
-    _jspx_th_html_del_hidden_1.doStartTag();
-    if (_jspx_th_html_del_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_1 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_1.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_1.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_1.setPropertyExpr("formKey");
+    _jspx_th_html_el_hidden_1.doStartTag();
+    if (_jspx_th_html_el_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_1);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_1);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_2(
+  private boolean _jspx_meth_html_el_hidden_2(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_2 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_2.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_2.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_2.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_2.setPropertyExpr("lookupableImplServiceName");
-    _jspx_th_html_del_hidden_2.doStartTag();
-    if (_jspx_th_html_del_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_2 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_2.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_2.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_2.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_2.setPropertyExpr("lookupableImplServiceName");
+    _jspx_th_html_el_hidden_2.doStartTag();
+    if (_jspx_th_html_el_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_2);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_2);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_3(
+  private boolean _jspx_meth_html_el_hidden_3(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_3 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_3.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_3.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_3.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_3.setPropertyExpr("businessObjectClassName");
-    _jspx_th_html_del_hidden_3.doStartTag();
-    if (_jspx_th_html_del_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_3 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_3.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_3.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_3.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_3.setPropertyExpr("businessObjectClassName");
+    _jspx_th_html_el_hidden_3.doStartTag();
+    if (_jspx_th_html_el_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_3);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_3);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_4(
+  private boolean _jspx_meth_html_el_hidden_4(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_4 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_4.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_4.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_4.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_4.setPropertyExpr("conversionFields");
-    _jspx_th_html_del_hidden_4.doStartTag();
-    if (_jspx_th_html_del_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_4 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_4.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_4.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_4.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_4.setPropertyExpr("conversionFields");
+    _jspx_th_html_el_hidden_4.doStartTag();
+    if (_jspx_th_html_el_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_4);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_4);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_5(
+  private boolean _jspx_meth_html_el_hidden_5(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_5 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_5.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_5.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_5.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_5.setPropertyExpr("hideReturnLink");
-    _jspx_th_html_del_hidden_5.doStartTag();
-    if (_jspx_th_html_del_hidden_5.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_5 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_5.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_5.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_5.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_5.setPropertyExpr("hideReturnLink");
+    _jspx_th_html_el_hidden_5.doStartTag();
+    if (_jspx_th_html_el_hidden_5.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_5);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_5);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_6(
+  private boolean _jspx_meth_html_el_hidden_6(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_6 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_6.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_6.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_6.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_6.setPropertyExpr("suppressActions");
-    _jspx_th_html_del_hidden_6.doStartTag();
-    if (_jspx_th_html_del_hidden_6.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_6 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_6.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_6.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_6.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_6.setPropertyExpr("suppressActions");
+    _jspx_th_html_el_hidden_6.doStartTag();
+    if (_jspx_th_html_el_hidden_6.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_6);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_6);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_7(
+  private boolean _jspx_meth_html_el_hidden_7(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_7 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_7.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_7.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_7.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_7.setPropertyExpr("extraButtonSource");
-    _jspx_th_html_del_hidden_7.doStartTag();
-    if (_jspx_th_html_del_hidden_7.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_7 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_7.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_7.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_7.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_7.setPropertyExpr("extraButtonSource");
+    _jspx_th_html_el_hidden_7.doStartTag();
+    if (_jspx_th_html_el_hidden_7.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_7);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_7);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_8(
+  private boolean _jspx_meth_html_el_hidden_8(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_8 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_8.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_8.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_8.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_8.setPropertyExpr("extraButtonParams");
-    _jspx_th_html_del_hidden_8.doStartTag();
-    if (_jspx_th_html_del_hidden_8.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_8 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_8.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_8.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_8.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_8.setPropertyExpr("extraButtonParams");
+    _jspx_th_html_el_hidden_8.doStartTag();
+    if (_jspx_th_html_el_hidden_8.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_8);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_8);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_9(
+  private boolean _jspx_meth_html_el_hidden_9(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_9 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_9.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_9.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_9.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_9.setPropertyExpr("multipleValues");
-    _jspx_th_html_del_hidden_9.doStartTag();
-    if (_jspx_th_html_del_hidden_9.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_9 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_9.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_9.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_9.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_9.setPropertyExpr("multipleValues");
+    _jspx_th_html_el_hidden_9.doStartTag();
+    if (_jspx_th_html_el_hidden_9.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_9);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_9);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_10(
+  private boolean _jspx_meth_html_el_hidden_10(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_10 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_10.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_10.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_10.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_10.setPropertyExpr("lookupAnchor");
-    _jspx_th_html_del_hidden_10.doStartTag();
-    if (_jspx_th_html_del_hidden_10.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_10 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_10.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_10.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_10.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_10.setPropertyExpr("lookupAnchor");
+    _jspx_th_html_el_hidden_10.doStartTag();
+    if (_jspx_th_html_el_hidden_10.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_10);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_10);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_11(
+  private boolean _jspx_meth_html_el_hidden_11(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_11 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_11.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_11.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_11.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_11.setPropertyExpr("readOnlyFields");
-    _jspx_th_html_del_hidden_11.doStartTag();
-    if (_jspx_th_html_del_hidden_11.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_11 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_11.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_11.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_11.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_11.setPropertyExpr("readOnlyFields");
+    _jspx_th_html_el_hidden_11.doStartTag();
+    if (_jspx_th_html_el_hidden_11.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_11);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_11);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_12(
+  private boolean _jspx_meth_html_el_hidden_12(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_12 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_12.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_12.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_12.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_12.setPropertyExpr("lookupResultsSequenceNumber");
-    _jspx_th_html_del_hidden_12.doStartTag();
-    if (_jspx_th_html_del_hidden_12.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_12 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_12.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_12.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_12.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_12.setPropertyExpr("lookupResultsSequenceNumber");
+    _jspx_th_html_el_hidden_12.doStartTag();
+    if (_jspx_th_html_el_hidden_12.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_12);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_12);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_13(
+  private boolean _jspx_meth_html_el_hidden_13(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_13 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_13.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_13.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_13.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_13.setPropertyExpr("lookedUpCollectionName");
-    _jspx_th_html_del_hidden_13.doStartTag();
-    if (_jspx_th_html_del_hidden_13.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_13 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_13.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_13.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_13.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_13.setPropertyExpr("lookedUpCollectionName");
+    _jspx_th_html_el_hidden_13.doStartTag();
+    if (_jspx_th_html_el_hidden_13.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_13);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_13);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_14(
+  private boolean _jspx_meth_html_el_hidden_14(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_14 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_14.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_14.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_14.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_14.setPropertyExpr("viewedPageNumber");
-    _jspx_th_html_del_hidden_14.doStartTag();
-    if (_jspx_th_html_del_hidden_14.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_14 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_14.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_14.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_14.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_14.setPropertyExpr("viewedPageNumber");
+    _jspx_th_html_el_hidden_14.doStartTag();
+    if (_jspx_th_html_el_hidden_14.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_14);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_14);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_15(
+  private boolean _jspx_meth_html_el_hidden_15(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_15 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_15.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_15.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_15.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_15.setPropertyExpr("resultsActualSize");
-    _jspx_th_html_del_hidden_15.doStartTag();
-    if (_jspx_th_html_del_hidden_15.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_15 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_15.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_15.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_15.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_15.setPropertyExpr("resultsActualSize");
+    _jspx_th_html_el_hidden_15.doStartTag();
+    if (_jspx_th_html_el_hidden_15.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_15);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_15);
     return false;
   }
 
-  private boolean _jspx_meth_html_del_hidden_16(
+  private boolean _jspx_meth_html_el_hidden_16(
           JspTag _jspx_th_kul_page_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    //  html:del-hidden
-    ELHiddenTag _jspx_th_html_del_hidden_16 = (ELHiddenTag) tagPool_html_del_hidden_property_name_nobody.get(ELHiddenTag.class);
-    _jspx_th_html_del_hidden_16.setPageContext(_jspx_page_context);
-    _jspx_th_html_del_hidden_16.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
-    _jspx_th_html_del_hidden_16.setNameExpr("KualiForm");
-    _jspx_th_html_del_hidden_16.setPropertyExpr("resultsLimitedSize");
-    _jspx_th_html_del_hidden_16.doStartTag();
-    if (_jspx_th_html_del_hidden_16.doEndTag() == Tag.SKIP_PAGE) {
+    //  html-el:hidden
+    ELHiddenTag _jspx_th_html_el_hidden_16 = (ELHiddenTag) tagPool_html_el_hidden_property_name_nobody.get(ELHiddenTag.class);
+    _jspx_th_html_el_hidden_16.setPageContext(_jspx_page_context);
+    _jspx_th_html_el_hidden_16.setParent(new TagAdapter((SimpleTag)_jspx_th_kul_page_0));
+    _jspx_th_html_el_hidden_16.setNameExpr("KualiForm");
+    _jspx_th_html_el_hidden_16.setPropertyExpr("resultsLimitedSize");
+    _jspx_th_html_el_hidden_16.doStartTag();
+    if (_jspx_th_html_el_hidden_16.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    tagPool_html_del_hidden_property_name_nobody.reuse(_jspx_th_html_del_hidden_16);
+    tagPool_html_el_hidden_property_name_nobody.reuse(_jspx_th_html_el_hidden_16);
     return false;
   }
 
@@ -1226,71 +1226,71 @@ public final class contractsGrantsLookupPage_tag extends SimpleTagSupport implem
       out.write('\t');
       // Each hidden input posts one KualiForm property back with the search, so lookup state
       // survives the round trip; the order only affects the markup.
-      if (_jspx_meth_html_del_hidden_0(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_0(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_1(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_1(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_2(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_2(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_3(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_3(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_4(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_4(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_5(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_5(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_6(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_6(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_7(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_7(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_8(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_8(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_9(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_9(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_10(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_10(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_11(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_11(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_12(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_12(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_13(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_13(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_14(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_14(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_15(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_15(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write('\n');
       out.write('\t');
-      if (_jspx_meth_html_del_hidden_16(this._jspx_parent, this._jspx_page_context))
+      if (_jspx_meth_html_el_hidden_16(this._jspx_parent, this._jspx_page_context))
         return true;
       out.write("\n\n\t");
       if (_jspx_meth_kul_errors_0(this._jspx_parent, this._jspx_page_context))
