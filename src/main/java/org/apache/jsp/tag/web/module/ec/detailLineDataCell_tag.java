@@ -110,11 +110,10 @@ public final class detailLineDataCell_tag extends SimpleTagSupport
 	// SimpleTag methods
 	public void setJspContext(JspContext ctx) {
 	    super.setJspContext(ctx);
-		java.util.ArrayList _jspx_iter = null;
+		java.util.ArrayList _jspx_at_end = null;
 		java.util.ArrayList _jspx_nested = null;
-		java.util.ArrayList _jspx_resourcearray = null;
-	    JspContext jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_resourcearray, _jspx_iter, null);
-	    this.jspContext = jspContext;
+		java.util.ArrayList _jspx_at_begin = null;
+	    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
 	}
 
 	public JspContext getJspContext() {
