@@ -77,7 +77,7 @@ public final class customerInvoiceWriteoffInit_tag
     }
 
     private JspContext jspContext;
-    private java.io.Writer _jspTagContext;
+    private java.io.Writer sout;
 
     @Override
     public JspContext getJspContext() {
