@@ -302,26 +302,17 @@ public java.lang.String getRowHeader(){
 
 // The three c:set calls must run before any cell is written, because every cell reads
 // customerInvoiceDetailAttributes, customerCreditMemoDetailAttributes or salesTaxEnabled.
-boolean _jspx_th_c_set_0_reused = false;
- _jspx_th_c_set_0_reused = setCustomerInvoiceDetailAttributes((jakarta.servlet.jsp.PageContext) _jspx_page_context );
-
-if (_jspx_th_c_set_0_reused)
+if (setCustomerInvoiceDetailAttributes(_jspx_page_context))
     return;
 
       out.write('\n');
 
-boolean _jspx_th_c_set_1_reused = false;
- _jspx_th_c_set_1_reused = setCustomerCreditMemoDetailAttributes((jakarta.servlet.jsp.PageContext) _jspx_page_context );
-
-if (_jspx_th_c_set_1_reused)
+if (setCustomerCreditMemoDetailAttributes(_jspx_page_context))
     return;
 
       out.write('\n');
 
-boolean _jspx_th_c_set_2_reused = false;
- _jspx_th_c_set_2_reused = setSalesTaxEnabled((jakarta.servlet.jsp.PageContext) _jspx_page_context );
-
-if (_jspx_th_c_set_2_reused)
+if (setSalesTaxEnabled(_jspx_page_context))
     return;
 
       out.write("\n");
