@@ -103,7 +103,7 @@ JspSourceDirectives {
         // fieldName, editable or onchange do not overwrite the caller's attributes. The nested,
         // at-begin and at-end lists are all null, so syncEndTagFile in doTag's finally copies no
         // variables back to the caller.
-        this.jspContext = (JspContext)new JspContextWrapper((JspTag)this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, (Map)null);
+        this.jspContext = new JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
     }
     
     public JspContext getJspContext() {
@@ -120,7 +120,7 @@ JspSourceDirectives {
      */
     public void setDetailLine(final Object detailLine) {
         this.detailLine = detailLine;
-        this.jspContext.setAttribute("detailLine", (Object)detailLine);
+        this.jspContext.setAttribute("detailLine", detailLine);
     }
     
     public String getDetailLineFormName() {
@@ -129,7 +129,7 @@ JspSourceDirectives {
     
     public void setDetailLineFormName(final String detailLineFormName) {
         this.detailLineFormName = detailLineFormName;
-        this.jspContext.setAttribute("detailLineFormName", (Object)detailLineFormName);
+        this.jspContext.setAttribute("detailLineFormName", detailLineFormName);
     }
     
     public Map getAttributes() {
@@ -138,7 +138,7 @@ JspSourceDirectives {
     
     public void setAttributes(final Map attributes) {
         this.attributes = attributes;
-        this.jspContext.setAttribute("attributes", (Object)attributes);
+        this.jspContext.setAttribute("attributes", attributes);
     }
     
     public String getDetailFieldNames() {
@@ -147,7 +147,7 @@ JspSourceDirectives {
     
     public void setDetailFieldNames(final String detailFieldNames) {
         this.detailFieldNames = detailFieldNames;
-        this.jspContext.setAttribute("detailFieldNames", (Object)detailFieldNames);
+        this.jspContext.setAttribute("detailFieldNames", detailFieldNames);
     }
     
     public String getDetailFieldNamesWithHiddenFormWhenReadonly() {
@@ -156,7 +156,7 @@ JspSourceDirectives {
     
     public void setDetailFieldNamesWithHiddenFormWhenReadonly(final String detailFieldNamesWithHiddenFormWhenReadonly) {
         this.detailFieldNamesWithHiddenFormWhenReadonly = detailFieldNamesWithHiddenFormWhenReadonly;
-        this.jspContext.setAttribute("detailFieldNamesWithHiddenFormWhenReadonly", (Object)detailFieldNamesWithHiddenFormWhenReadonly);
+        this.jspContext.setAttribute("detailFieldNamesWithHiddenFormWhenReadonly", detailFieldNamesWithHiddenFormWhenReadonly);
     }
     
     public String getHiddenFieldNames() {
@@ -165,7 +165,7 @@ JspSourceDirectives {
     
     public void setHiddenFieldNames(final String hiddenFieldNames) {
         this.hiddenFieldNames = hiddenFieldNames;
-        this.jspContext.setAttribute("hiddenFieldNames", (Object)hiddenFieldNames);
+        this.jspContext.setAttribute("hiddenFieldNames", hiddenFieldNames);
     }
     
     public String getEditableFieldNames() {
@@ -174,7 +174,7 @@ JspSourceDirectives {
     
     public void setEditableFieldNames(final String editableFieldNames) {
         this.editableFieldNames = editableFieldNames;
-        this.jspContext.setAttribute("editableFieldNames", (Object)editableFieldNames);
+        this.jspContext.setAttribute("editableFieldNames", editableFieldNames);
     }
     
     public String getOnchangeForEditableFieldNames() {
@@ -183,7 +183,7 @@ JspSourceDirectives {
     
     public void setOnchangeForEditableFieldNames(final String onchangeForEditableFieldNames) {
         this.onchangeForEditableFieldNames = onchangeForEditableFieldNames;
-        this.jspContext.setAttribute("onchangeForEditableFieldNames", (Object)onchangeForEditableFieldNames);
+        this.jspContext.setAttribute("onchangeForEditableFieldNames", onchangeForEditableFieldNames);
     }
     
     public String getOnchangeableInfoFieldNames() {
@@ -192,7 +192,7 @@ JspSourceDirectives {
     
     public void setOnchangeableInfoFieldNames(final String onchangeableInfoFieldNames) {
         this.onchangeableInfoFieldNames = onchangeableInfoFieldNames;
-        this.jspContext.setAttribute("onchangeableInfoFieldNames", (Object)onchangeableInfoFieldNames);
+        this.jspContext.setAttribute("onchangeableInfoFieldNames", onchangeableInfoFieldNames);
     }
     
     public Map getFieldInfo() {
@@ -201,7 +201,7 @@ JspSourceDirectives {
     
     public void setFieldInfo(final Map fieldInfo) {
         this.fieldInfo = fieldInfo;
-        this.jspContext.setAttribute("fieldInfo", (Object)fieldInfo);
+        this.jspContext.setAttribute("fieldInfo", fieldInfo);
     }
     
     public Map getInquirableUrl() {
@@ -210,7 +210,7 @@ JspSourceDirectives {
     
     public void setInquirableUrl(final Map inquirableUrl) {
         this.inquirableUrl = inquirableUrl;
-        this.jspContext.setAttribute("inquirableUrl", (Object)inquirableUrl);
+        this.jspContext.setAttribute("inquirableUrl", inquirableUrl);
     }
     
     public Map getRelationshipMetadata() {
@@ -219,7 +219,7 @@ JspSourceDirectives {
     
     public void setRelationshipMetadata(final Map relationshipMetadata) {
         this.relationshipMetadata = relationshipMetadata;
-        this.jspContext.setAttribute("relationshipMetadata", (Object)relationshipMetadata);
+        this.jspContext.setAttribute("relationshipMetadata", relationshipMetadata);
     }
     
     public String getHasActions() {
@@ -228,7 +228,7 @@ JspSourceDirectives {
     
     public void setHasActions(final String hasActions) {
         this.hasActions = hasActions;
-        this.jspContext.setAttribute("hasActions", (Object)hasActions);
+        this.jspContext.setAttribute("hasActions", hasActions);
     }
     
     public String getActions() {
@@ -237,7 +237,7 @@ JspSourceDirectives {
     
     public void setActions(final String actions) {
         this.actions = actions;
-        this.jspContext.setAttribute("actions", (Object)actions);
+        this.jspContext.setAttribute("actions", actions);
     }
     
     public String getActionButtonValues() {
@@ -246,7 +246,7 @@ JspSourceDirectives {
     
     public void setActionButtonValues(final String actionButtonValues) {
         this.actionButtonValues = actionButtonValues;
-        this.jspContext.setAttribute("actionButtonValues", (Object)actionButtonValues);
+        this.jspContext.setAttribute("actionButtonValues", actionButtonValues);
     }
     
     public String getActionButtonClasses() {
@@ -255,7 +255,7 @@ JspSourceDirectives {
     
     public void setActionButtonClasses(final String actionButtonClasses) {
         this.actionButtonClasses = actionButtonClasses;
-        this.jspContext.setAttribute("actionButtonClasses", (Object)actionButtonClasses);
+        this.jspContext.setAttribute("actionButtonClasses", actionButtonClasses);
     }
     
     public String getIndex() {
@@ -264,7 +264,7 @@ JspSourceDirectives {
     
     public void setIndex(final String index) {
         this.index = index;
-        this.jspContext.setAttribute("index", (Object)index);
+        this.jspContext.setAttribute("index", index);
     }
     
     public String getReadOnlySection() {
@@ -273,7 +273,7 @@ JspSourceDirectives {
     
     public void setReadOnlySection(final String readOnlySection) {
         this.readOnlySection = readOnlySection;
-        this.jspContext.setAttribute("readOnlySection", (Object)readOnlySection);
+        this.jspContext.setAttribute("readOnlySection", readOnlySection);
     }
     
     public Map<String, Long> getDependants() {
@@ -343,60 +343,60 @@ JspSourceDirectives {
         // EL functions and implicit objects must resolve against this tag's wrapped context while
         // the body runs. The finally block restores the caller's context so the caller's EL
         // doesn't keep pointing at this scope.
-        this.jspContext.getELContext().putContext((Class)JspContext.class, this.jspContext);
+        this.jspContext.getELContext().putContext(JspContext.class, this.jspContext);
         if (this.getDetailLine() != null) {
             pageContext.setAttribute("detailLine", this.getDetailLine());
         }
         if (this.getDetailLineFormName() != null) {
-            pageContext.setAttribute("detailLineFormName", (Object)this.getDetailLineFormName());
+            pageContext.setAttribute("detailLineFormName", this.getDetailLineFormName());
         }
         if (this.getAttributes() != null) {
-            pageContext.setAttribute("attributes", (Object)this.getAttributes());
+            pageContext.setAttribute("attributes", this.getAttributes());
         }
         if (this.getDetailFieldNames() != null) {
-            pageContext.setAttribute("detailFieldNames", (Object)this.getDetailFieldNames());
+            pageContext.setAttribute("detailFieldNames", this.getDetailFieldNames());
         }
         if (this.getDetailFieldNamesWithHiddenFormWhenReadonly() != null) {
-            pageContext.setAttribute("detailFieldNamesWithHiddenFormWhenReadonly", (Object)this.getDetailFieldNamesWithHiddenFormWhenReadonly());
+            pageContext.setAttribute("detailFieldNamesWithHiddenFormWhenReadonly", this.getDetailFieldNamesWithHiddenFormWhenReadonly());
         }
         if (this.getHiddenFieldNames() != null) {
-            pageContext.setAttribute("hiddenFieldNames", (Object)this.getHiddenFieldNames());
+            pageContext.setAttribute("hiddenFieldNames", this.getHiddenFieldNames());
         }
         if (this.getEditableFieldNames() != null) {
-            pageContext.setAttribute("editableFieldNames", (Object)this.getEditableFieldNames());
+            pageContext.setAttribute("editableFieldNames", this.getEditableFieldNames());
         }
         if (this.getOnchangeForEditableFieldNames() != null) {
-            pageContext.setAttribute("onchangeForEditableFieldNames", (Object)this.getOnchangeForEditableFieldNames());
+            pageContext.setAttribute("onchangeForEditableFieldNames", this.getOnchangeForEditableFieldNames());
         }
         if (this.getOnchangeableInfoFieldNames() != null) {
-            pageContext.setAttribute("onchangeableInfoFieldNames", (Object)this.getOnchangeableInfoFieldNames());
+            pageContext.setAttribute("onchangeableInfoFieldNames", this.getOnchangeableInfoFieldNames());
         }
         if (this.getFieldInfo() != null) {
-            pageContext.setAttribute("fieldInfo", (Object)this.getFieldInfo());
+            pageContext.setAttribute("fieldInfo", this.getFieldInfo());
         }
         if (this.getInquirableUrl() != null) {
-            pageContext.setAttribute("inquirableUrl", (Object)this.getInquirableUrl());
+            pageContext.setAttribute("inquirableUrl", this.getInquirableUrl());
         }
         if (this.getRelationshipMetadata() != null) {
-            pageContext.setAttribute("relationshipMetadata", (Object)this.getRelationshipMetadata());
+            pageContext.setAttribute("relationshipMetadata", this.getRelationshipMetadata());
         }
         if (this.getHasActions() != null) {
-            pageContext.setAttribute("hasActions", (Object)this.getHasActions());
+            pageContext.setAttribute("hasActions", this.getHasActions());
         }
         if (this.getActions() != null) {
-            pageContext.setAttribute("actions", (Object)this.getActions());
+            pageContext.setAttribute("actions", this.getActions());
         }
         if (this.getActionButtonValues() != null) {
-            pageContext.setAttribute("actionButtonValues", (Object)this.getActionButtonValues());
+            pageContext.setAttribute("actionButtonValues", this.getActionButtonValues());
         }
         if (this.getActionButtonClasses() != null) {
-            pageContext.setAttribute("actionButtonClasses", (Object)this.getActionButtonClasses());
+            pageContext.setAttribute("actionButtonClasses", this.getActionButtonClasses());
         }
         if (this.getIndex() != null) {
-            pageContext.setAttribute("index", (Object)this.getIndex());
+            pageContext.setAttribute("index", this.getIndex());
         }
         if (this.getReadOnlySection() != null) {
-            pageContext.setAttribute("readOnlySection", (Object)this.getReadOnlySection());
+            pageContext.setAttribute("readOnlySection", this.getReadOnlySection());
         }
         try {
             out.write("\n");
@@ -450,12 +450,12 @@ JspSourceDirectives {
             if (t instanceof JspException) {
                 throw (JspException)t;
             }
-            throw new JspException((Throwable)t);
+            throw new JspException(t);
         }
         finally {
             // Restores the caller's EL context before the variable sync and pool release. This
             // runs on normal return, on early return and on exception alike.
-            this.jspContext.getELContext().putContext((Class)JspContext.class, (Object)super.getJspContext());
+            this.jspContext.getELContext().putContext(JspContext.class, super.getJspContext());
             ((JspContextWrapper)this.jspContext).syncEndTagFile();
             // Releasing the pools here means no handler taken during this call outlives the call,
             // even when the body throws.
@@ -464,20 +464,20 @@ JspSourceDirectives {
     }
     
     private boolean setCommaDeliminator(final PageContext pageContext) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
-        setTag.setParent((Tag)new TagAdapter(this));
+        setTag.setParent(new TagAdapter(this));
         setTag.setVar("commaDeliminator");
         // A literal comma. It is the separator for fn:split and matches the "," delimiters given
         // to every forTokens loop.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(46,0) ','", this._jsp_getExpressionFactory().createValueExpression((Object)",", (Class)Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(46,0) ','", this._jsp_getExpressionFactory().createValueExpression(",", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         // 5 is Tag.SKIP_PAGE. Turning it into SkipPageException stops rendering of the rest of the
         // page, and the handler is then not returned to its pool.
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
@@ -487,13 +487,13 @@ JspSourceDirectives {
      */
     private boolean forHiddenFieldNames(final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensItemsPool.get((Class)ForTokensTag.class);
+        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensItemsPool.get(ForTokensTag.class);
         forTokensTag.setPageContext(pageContext);
-        forTokensTag.setParent((Tag)new TagAdapter(this));
+        forTokensTag.setParent(new TagAdapter(this));
         forTokensTag.setVar("fieldName");
         // Evaluated with expected type String, so a null hiddenFieldNames coerces to "". A string
         // with no tokens gives zero iterations and no output.
-        forTokensTag.setItems((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(48,0) '${hiddenFieldNames}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${hiddenFieldNames}", String.class)).getValue(this.getJspContext().getELContext()));
+        forTokensTag.setItems(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(48,0) '${hiddenFieldNames}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${hiddenFieldNames}", String.class)).getValue(this.getJspContext().getELContext()));
         forTokensTag.setDelims(",");
         // A one-element array so callees can update the count of bodies pushed inside this loop.
         // The catch pops exactly that many to restore the writer stack.
@@ -505,7 +505,7 @@ JspSourceDirectives {
                 do {
                     out.write("\n");
                     out.write("\t");
-                    if (this.hiddenField((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_0)) {
+                    if (this.hiddenField(forTokensTag, pageContext, _jspx_push_body_count_forTokens_0)) {
                         return true;
                     }
                     out.write("\n");
@@ -529,52 +529,52 @@ JspSourceDirectives {
         finally {
             forTokensTag.doFinally();
         }
-        this.forTokensItemsPool.reuse((Tag)forTokensTag);
+        this.forTokensItemsPool.reuse(forTokensTag);
         return false;
     }
     
     private boolean hiddenField(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_0) throws Throwable {
-        final KNSHiddenTag knsHiddenTag = (KNSHiddenTag)this.hiddenPropertyPool.get((Class)KNSHiddenTag.class);
+        final KNSHiddenTag knsHiddenTag = (KNSHiddenTag)this.hiddenPropertyPool.get(KNSHiddenTag.class);
         knsHiddenTag.setPageContext(pageContext);
         knsHiddenTag.setParent((Tag)parent);
         // Both the form name and the field name come from page scope. Here fieldName is the
         // current token of the enclosing hiddenFieldNames loop.
-        knsHiddenTag.setProperty((String)PageContextImpl.proprietaryEvaluate("${detailLineFormName}.${fieldName}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+        knsHiddenTag.setProperty((String)PageContextImpl.proprietaryEvaluate("${detailLineFormName}.${fieldName}", String.class, (PageContext)this.getJspContext(), null));
         knsHiddenTag.doStartTag();
         if (knsHiddenTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.hiddenPropertyPool.reuse((Tag)knsHiddenTag);
+        this.hiddenPropertyPool.reuse(knsHiddenTag);
         return false;
     }
     
     private boolean setOnchangeArray(final PageContext pageContext) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
-        setTag.setParent((Tag)new TagAdapter(this));
+        setTag.setParent(new TagAdapter(this));
         setTag.setVar("onchangeForEditableFieldNamesArray");
         // fn:split drops empty tokens, so "f1,,f3" yields two entries, not three. Positions then
         // no longer line up with editableFieldNames.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(52,0) '${fn:split(onchangeForEditableFieldNames, commaDeliminator)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.splitFunctionMapper), "${fn:split(onchangeForEditableFieldNames, commaDeliminator)}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(52,0) '${fn:split(onchangeForEditableFieldNames, commaDeliminator)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.splitFunctionMapper), "${fn:split(onchangeForEditableFieldNames, commaDeliminator)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setOnchangeableInfoArray(final PageContext pageContext) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
-        setTag.setParent((Tag)new TagAdapter(this));
+        setTag.setParent(new TagAdapter(this));
         setTag.setVar("onchangeableInfoFieldNamesArray");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(53,0) '${fn:split(onchangeableInfoFieldNames, commaDeliminator)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.splitFunctionMapper), "${fn:split(onchangeableInfoFieldNames, commaDeliminator)}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(53,0) '${fn:split(onchangeableInfoFieldNames, commaDeliminator)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.splitFunctionMapper), "${fn:split(onchangeableInfoFieldNames, commaDeliminator)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
@@ -584,11 +584,11 @@ JspSourceDirectives {
      */
     private boolean forDetailFields(final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get((Class)ForTokensTag.class);
+        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get(ForTokensTag.class);
         forTokensTag.setPageContext(pageContext);
-        forTokensTag.setParent((Tag)new TagAdapter(this));
+        forTokensTag.setParent(new TagAdapter(this));
         forTokensTag.setVar("fieldName");
-        forTokensTag.setItems((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(56,0) '${detailFieldNames}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${detailFieldNames}", String.class)).getValue(this.getJspContext().getELContext()));
+        forTokensTag.setItems(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(56,0) '${detailFieldNames}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${detailFieldNames}", String.class)).getValue(this.getJspContext().getELContext()));
         forTokensTag.setDelims(",");
         // varStatus is set for every loop taken from forTokensStatusPool. This keeps the attribute
         // set uniform within that pool.
@@ -601,12 +601,12 @@ JspSourceDirectives {
                 do {
                     out.write("\n");
                     out.write("\t");
-                    if (this.setEditable((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setEditable(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n");
                     out.write("\t");
-                    if (this.setWithHiddenFormWhenReadonly((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setWithHiddenFormWhenReadonly(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n\n");
@@ -614,78 +614,78 @@ JspSourceDirectives {
                     // These three resets run for every field. Page-scope variables survive from
                     // one iteration to the next, so without them a read-only field would inherit
                     // the previous editable field's onchange handler and info field name.
-                    if (this.setOnchangeableInfoFieldNameEmpty((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setOnchangeableInfoFieldNameEmpty(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n");
                     out.write("\t");
-                    if (this.setOnchangeEmpty((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setOnchangeEmpty(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n\n");
                     out.write("\t");
                     // The default must be set before the search loop in ifEditable. A field that
                     // is not found keeps -1.
-                    if (this.setOnchangeIndexDefault((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setOnchangeIndexDefault(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n");
                     out.write("\t");
-                    if (this.ifEditable((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.ifEditable(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n\n");
                     out.write("\t");
-                    if (this.ifEditableOnchange((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.ifEditableOnchange(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n\n\n");
                     out.write("\t");
                     // Both formatter class names are fixed strings. A field's own formatter is
                     // compared against them by substring.
-                    if (this.setCurrencyFormatter((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setCurrencyFormatter(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n");
                     out.write("\t");
-                    if (this.setIntegerFormatter((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setIntegerFormatter(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n");
                     out.write("\t");
-                    if (this.setEntryFormatter((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setEntryFormatter(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n");
                     out.write("\t");
-                    if (this.setIsCurrency((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setIsCurrency(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n");
                     out.write("\t");
-                    if (this.setIsInteger((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setIsInteger(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n");
                     out.write("\t");
-                    if (this.setStyleClass((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.setStyleClass(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n\n");
                     out.write("\t<td class=\"infocell ");
                     // styleClass is written into the class attribute as is. Its only values are
                     // "right" and "".
-                    out.write((String)PageContextImpl.proprietaryEvaluate("${styleClass}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+                    out.write((String)PageContextImpl.proprietaryEvaluate("${styleClass}", String.class, (PageContext)this.getJspContext(), null));
                     out.write("\">\n");
                     out.write("\t\t");
-                    if (this.detailLineDataCell((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.detailLineDataCell(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n\n");
                     out.write("\t\t");
                     // Runs after the data cell, so the override control appears inside the same
                     // <td>, below the value.
-                    if (this.ifAccountNumberOverride((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                    if (this.ifAccountNumberOverride(forTokensTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                         return true;
                     }
                     out.write("\n");
@@ -706,100 +706,100 @@ JspSourceDirectives {
         finally {
             forTokensTag.doFinally();
         }
-        this.forTokensStatusPool.reuse((Tag)forTokensTag);
+        this.forTokensStatusPool.reuse(forTokensTag);
         return false;
     }
     
     private boolean setEditable(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("editable");
         // fn:contains tests for a substring of the whole comma list, not for a whole token. With
         // editableFieldNames "accountNumber,amount", a field named "account" also counts as
         // editable. The "not empty" guard keeps an empty token from matching every list.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(57,1) '${not empty fieldName && fn:contains(editableFieldNames, fieldName)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${not empty fieldName && fn:contains(editableFieldNames, fieldName)}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(57,1) '${not empty fieldName && fn:contains(editableFieldNames, fieldName)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${not empty fieldName && fn:contains(editableFieldNames, fieldName)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setWithHiddenFormWhenReadonly(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("withHiddenFormWhenReadonly");
         // Reads editable, so setEditable must run before this in each iteration. A field can be
         // editable or have a read-only hidden form, never both.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(58,1) '${!editable && fn:contains(detailFieldNamesWithHiddenFormWhenReadonly, fieldName)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${!editable && fn:contains(detailFieldNamesWithHiddenFormWhenReadonly, fieldName)}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(58,1) '${!editable && fn:contains(detailFieldNamesWithHiddenFormWhenReadonly, fieldName)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${!editable && fn:contains(detailFieldNamesWithHiddenFormWhenReadonly, fieldName)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setOnchangeableInfoFieldNameEmpty(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("onchangeableInfoFieldName");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(60,1) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(60,1) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setOnchangeEmpty(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("onchange");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(61,1) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(61,1) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setOnchangeIndexDefault(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("onchangeIndex");
         // -1 marks "no position found in editableFieldNames". It is stored as the string "-1", and
         // EL coerces it to a number in the ">=0" test in ifEditableOnchange.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(63,1) '-1'", this._jsp_getExpressionFactory().createValueExpression("-1", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(63,1) '-1'", this._jsp_getExpressionFactory().createValueExpression("-1", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean ifEditable(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag)this.ifTestPool.get((Class)IfTag.class);
+        final IfTag ifTag = (IfTag)this.ifTestPool.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent((Tag)parent);
-        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${editable}", Boolean.TYPE, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${editable}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_0 = ifTag.doStartTag();
         if (_jspx_eval_if_0 != 0) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
                 out.write("\t\t");
-                if (this.forEditableFieldNames((JspTag)ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                if (this.forEditableFieldNames(ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                     return true;
                 }
                 out.write("\n");
@@ -810,7 +810,7 @@ JspSourceDirectives {
         if (ifTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.ifTestPool.reuse((Tag)ifTag);
+        this.ifTestPool.reuse(ifTag);
         return false;
     }
     
@@ -822,11 +822,11 @@ JspSourceDirectives {
      */
     private boolean forEditableFieldNames(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get((Class)ForTokensTag.class);
+        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get(ForTokensTag.class);
         forTokensTag.setPageContext(pageContext);
         forTokensTag.setParent((Tag)parent);
         forTokensTag.setVar("editableFieldName");
-        forTokensTag.setItems((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(65,2) '${editableFieldNames}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${editableFieldNames}", String.class)).getValue(this.getJspContext().getELContext()));
+        forTokensTag.setItems(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(65,2) '${editableFieldNames}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${editableFieldNames}", String.class)).getValue(this.getJspContext().getELContext()));
         forTokensTag.setDelims(",");
         forTokensTag.setVarStatus("editableStatus");
         final int[] _jspx_push_body_count_forTokens_2 = { 0 };
@@ -837,7 +837,7 @@ JspSourceDirectives {
                 do {
                     out.write("\n");
                     out.write("\t\t\t");
-                    if (this.ifEditableFieldMatches((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_2)) {
+                    if (this.ifEditableFieldMatches(forTokensTag, pageContext, _jspx_push_body_count_forTokens_2)) {
                         return true;
                     }
                     out.write("\n");
@@ -858,23 +858,23 @@ JspSourceDirectives {
         finally {
             forTokensTag.doFinally();
         }
-        this.forTokensStatusPool.reuse((Tag)forTokensTag);
+        this.forTokensStatusPool.reuse(forTokensTag);
         return false;
     }
     
     private boolean ifEditableFieldMatches(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_2) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag)this.ifTestPool.get((Class)IfTag.class);
+        final IfTag ifTag = (IfTag)this.ifTestPool.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent((Tag)parent);
-        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${editableFieldName == fieldName}", Boolean.TYPE, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${editableFieldName == fieldName}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_1 = ifTag.doStartTag();
         if (_jspx_eval_if_1 != 0) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
                 out.write("\t\t\t\t");
-                if (this.setOnchangeIndexFromStatus((JspTag)ifTag, pageContext, _jspx_push_body_count_forTokens_2)) {
+                if (this.setOnchangeIndexFromStatus(ifTag, pageContext, _jspx_push_body_count_forTokens_2)) {
                     return true;
                 }
                 out.write("\n");
@@ -885,56 +885,56 @@ JspSourceDirectives {
         if (ifTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.ifTestPool.reuse((Tag)ifTag);
+        this.ifTestPool.reuse(ifTag);
         return false;
     }
     
     private boolean setOnchangeIndexFromStatus(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_2) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("onchangeIndex");
         // varStatus index is zero-based. For editableFieldNames "a,b" and fieldName "b",
         // onchangeIndex becomes 1.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(67,4) '${editableStatus.index}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${editableStatus.index}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(67,4) '${editableStatus.index}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${editableStatus.index}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean ifEditableOnchange(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag)this.ifTestPool.get((Class)IfTag.class);
+        final IfTag ifTag = (IfTag)this.ifTestPool.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent((Tag)parent);
         // Both conditions are needed. editable alone can be true through a substring match in
         // fn:contains even when no whole token equals fieldName, and then onchangeIndex stays -1.
-        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${editable && onchangeIndex >=0}", Boolean.TYPE, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${editable && onchangeIndex >=0}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_2 = ifTag.doStartTag();
         if (_jspx_eval_if_2 != 0) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
                 out.write("\t\t");
-                if (this.setTempInfoFieldName((JspTag)ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                if (this.setTempInfoFieldName(ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                     return true;
                 }
                 out.write("\n");
                 out.write("\t\t");
-                if (this.setOnchangeableInfoFieldNameFormed((JspTag)ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                if (this.setOnchangeableInfoFieldNameFormed(ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                     return true;
                 }
                 out.write("\n");
                 out.write("\t\t");
-                if (this.setOnchangeableInfoFieldNameTrimmed((JspTag)ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                if (this.setOnchangeableInfoFieldNameTrimmed(ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                     return true;
                 }
                 out.write("\n");
                 out.write("\t\t");
-                if (this.setOnchangeFunction((JspTag)ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                if (this.setOnchangeFunction(ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                     return true;
                 }
                 out.write("\n");
@@ -945,162 +945,162 @@ JspSourceDirectives {
         if (ifTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.ifTestPool.reuse((Tag)ifTag);
+        this.ifTestPool.reuse(ifTag);
         return false;
     }
     
     private boolean setTempInfoFieldName(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("tempInfoFieldName");
         // EL returns null for an array index past the end. If onchangeableInfoFieldNames has fewer
         // entries than the index, tempInfoFieldName is null and
         // setOnchangeableInfoFieldNameTrimmed clears the name.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(73,2) '${onchangeableInfoFieldNamesArray[onchangeIndex]}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${onchangeableInfoFieldNamesArray[onchangeIndex]}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(73,2) '${onchangeableInfoFieldNamesArray[onchangeIndex]}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${onchangeableInfoFieldNamesArray[onchangeIndex]}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setOnchangeableInfoFieldNameFormed(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("onchangeableInfoFieldName");
         // This always yields the form-name prefix plus a dot, even when tempInfoFieldName is
         // empty. For example, form "newLine" with no info name gives "newLine.". The next step
         // removes that case.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(74,2) '${detailLineFormName}.${tempInfoFieldName}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${detailLineFormName}.${tempInfoFieldName}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(74,2) '${detailLineFormName}.${tempInfoFieldName}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${detailLineFormName}.${tempInfoFieldName}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setOnchangeableInfoFieldNameTrimmed(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("onchangeableInfoFieldName");
         // fn:length of null or "" is 0, so a missing info field name becomes '' rather than a bare
         // "form." prefix.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(75,2) '${fn:length(tempInfoFieldName) > 0 ? onchangeableInfoFieldName : ''}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.lengthFunctionMapper), "${fn:length(tempInfoFieldName) > 0 ? onchangeableInfoFieldName : ''}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(75,2) '${fn:length(tempInfoFieldName) > 0 ? onchangeableInfoFieldName : ''}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.lengthFunctionMapper), "${fn:length(tempInfoFieldName) > 0 ? onchangeableInfoFieldName : ''}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setOnchangeFunction(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("onchange");
         // Builds the onchange JavaScript call. With onchange array ["f1","f2"], index 1, form
         // "newLine" and info name "y", the result is "f2(this.name, 'newLine.y');".
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(76,2) '${onchangeForEditableFieldNamesArray[onchangeIndex]}(this.name, '${onchangeableInfoFieldName}');'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${onchangeForEditableFieldNamesArray[onchangeIndex]}(this.name, '${onchangeableInfoFieldName}');", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(76,2) '${onchangeForEditableFieldNamesArray[onchangeIndex]}(this.name, '${onchangeableInfoFieldName}');'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${onchangeForEditableFieldNamesArray[onchangeIndex]}(this.name, '${onchangeableInfoFieldName}');", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setCurrencyFormatter(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("currencyFormatter");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(80,1) 'org.kuali.kfs.core.web.format.CurrencyFormatter'", this._jsp_getExpressionFactory().createValueExpression((Object)"org.kuali.kfs.core.web.format.CurrencyFormatter", (Class)Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(80,1) 'org.kuali.kfs.core.web.format.CurrencyFormatter'", this._jsp_getExpressionFactory().createValueExpression("org.kuali.kfs.core.web.format.CurrencyFormatter", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setIntegerFormatter(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("integerFormatter");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(81,1) 'org.kuali.kfs.core.web.format.IntegerFormatter'", this._jsp_getExpressionFactory().createValueExpression((Object)"org.kuali.kfs.core.web.format.IntegerFormatter", (Class)Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(81,1) 'org.kuali.kfs.core.web.format.IntegerFormatter'", this._jsp_getExpressionFactory().createValueExpression("org.kuali.kfs.core.web.format.IntegerFormatter", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setEntryFormatter(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("entryFormatter");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(82,1) '${attributes[fieldName].formatterClass}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${attributes[fieldName].formatterClass}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(82,1) '${attributes[fieldName].formatterClass}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${attributes[fieldName].formatterClass}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setIsCurrency(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("isCurrency");
         // fn:contains(currencyFormatter, entryFormatter) asks whether the field's formatter string
         // occurs inside the full class name. A short name such as "CurrencyFormatter" also
         // matches.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(83,1) '${not empty entryFormatter && fn:contains(currencyFormatter, entryFormatter)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${not empty entryFormatter && fn:contains(currencyFormatter, entryFormatter)}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(83,1) '${not empty entryFormatter && fn:contains(currencyFormatter, entryFormatter)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${not empty entryFormatter && fn:contains(currencyFormatter, entryFormatter)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setIsInteger(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("isInteger");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(84,1) '${not empty entryFormatter && fn:contains(integerFormatter, entryFormatter)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${not empty entryFormatter && fn:contains(integerFormatter, entryFormatter)}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(84,1) '${not empty entryFormatter && fn:contains(integerFormatter, entryFormatter)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${not empty entryFormatter && fn:contains(integerFormatter, entryFormatter)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setStyleClass(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("styleClass");
         // Currency and integer cells get the extra "right" class. All other cells get an empty
         // suffix.
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(85,1) '${(isCurrency || isInteger) ? 'right' : '' }'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${(isCurrency || isInteger) ? 'right' : '' }", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(85,1) '${(isCurrency || isInteger) ? 'right' : '' }'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${(isCurrency || isInteger) ? 'right' : '' }", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
@@ -1109,38 +1109,38 @@ JspSourceDirectives {
         // injection and lifecycle, and destroyInstance in the finally undoes this even if doTag
         // throws.
         final detailLineDataCell_tag _jspx_th_module_detailLineDataCell_0 = new detailLineDataCell_tag();
-        this._jsp_getInstanceManager().newInstance((Object)_jspx_th_module_detailLineDataCell_0);
+        this._jsp_getInstanceManager().newInstance(_jspx_th_module_detailLineDataCell_0);
         try {
             _jspx_th_module_detailLineDataCell_0.setJspContext(pageContext);
             _jspx_th_module_detailLineDataCell_0.setParent(parent);
             // Each per-field value is taken from the maps by the current fieldName. A missing key
             // resolves to null, and String coercion turns that into "".
-            _jspx_th_module_detailLineDataCell_0.setFieldValue((String)PageContextImpl.proprietaryEvaluate("${detailLine[fieldName]}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setFieldFormName((String)PageContextImpl.proprietaryEvaluate("${detailLineFormName}.${fieldName}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setWithHiddenForm((String)PageContextImpl.proprietaryEvaluate("${withHiddenFormWhenReadonly}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setFieldFormNamePrefix((String)PageContextImpl.proprietaryEvaluate("${detailLineFormName}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setInfoFieldFormName((String)PageContextImpl.proprietaryEvaluate("${onchangeableInfoFieldName}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setAttributeEntry((java.util.Map)PageContextImpl.proprietaryEvaluate("${attributes[fieldName]}", java.util.Map.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setInquirableUrl(PageContextImpl.proprietaryEvaluate("${inquirableUrl[fieldName]}", Object.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setFieldInfo((String)PageContextImpl.proprietaryEvaluate("${fieldInfo[fieldName]}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setRelationshipMetadata(PageContextImpl.proprietaryEvaluate("${relationshipMetadata[fieldName]}", Object.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setOnchange((String)PageContextImpl.proprietaryEvaluate("${onchange}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+            _jspx_th_module_detailLineDataCell_0.setFieldValue((String)PageContextImpl.proprietaryEvaluate("${detailLine[fieldName]}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setFieldFormName((String)PageContextImpl.proprietaryEvaluate("${detailLineFormName}.${fieldName}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setWithHiddenForm((String)PageContextImpl.proprietaryEvaluate("${withHiddenFormWhenReadonly}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setFieldFormNamePrefix((String)PageContextImpl.proprietaryEvaluate("${detailLineFormName}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setInfoFieldFormName((String)PageContextImpl.proprietaryEvaluate("${onchangeableInfoFieldName}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setAttributeEntry((java.util.Map)PageContextImpl.proprietaryEvaluate("${attributes[fieldName]}", java.util.Map.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setInquirableUrl(PageContextImpl.proprietaryEvaluate("${inquirableUrl[fieldName]}", Object.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setFieldInfo((String)PageContextImpl.proprietaryEvaluate("${fieldInfo[fieldName]}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setRelationshipMetadata(PageContextImpl.proprietaryEvaluate("${relationshipMetadata[fieldName]}", Object.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setOnchange((String)PageContextImpl.proprietaryEvaluate("${onchange}", String.class, (PageContext)this.getJspContext(), null));
             // A boolean coerced to String, so the cell receives "true" or "false", not a Boolean.
-            _jspx_th_module_detailLineDataCell_0.setReadOnly((String)PageContextImpl.proprietaryEvaluate("${not editable}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineDataCell_0.setReadOnlySection((String)PageContextImpl.proprietaryEvaluate("${readOnlySection}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+            _jspx_th_module_detailLineDataCell_0.setReadOnly((String)PageContextImpl.proprietaryEvaluate("${not editable}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineDataCell_0.setReadOnlySection((String)PageContextImpl.proprietaryEvaluate("${readOnlySection}", String.class, (PageContext)this.getJspContext(), null));
             _jspx_th_module_detailLineDataCell_0.doTag();
         }
         finally {
             // Runs even when the nested tag throws, so the instance manager never keeps a handler
             // that failed partway through.
-            this._jsp_getInstanceManager().destroyInstance((Object)_jspx_th_module_detailLineDataCell_0);
+            this._jsp_getInstanceManager().destroyInstance(_jspx_th_module_detailLineDataCell_0);
         }
         return false;
     }
     
     private boolean ifAccountNumberOverride(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag)this.ifTestPool.get((Class)IfTag.class);
+        final IfTag ifTag = (IfTag)this.ifTestPool.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent((Tag)parent);
         // All three conditions must hold. fn:contains is case-sensitive, so "subAccountNumber"
@@ -1153,7 +1153,7 @@ JspSourceDirectives {
             do {
                 out.write("\n");
                 out.write("\t\t\t");
-                if (this.expiredAccountOverride((JspTag)ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
+                if (this.expiredAccountOverride(ifTag, pageContext, _jspx_push_body_count_forTokens_1)) {
                     return true;
                 }
                 out.write("\n");
@@ -1164,23 +1164,23 @@ JspSourceDirectives {
         if (ifTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.ifTestPool.reuse((Tag)ifTag);
+        this.ifTestPool.reuse(ifTag);
         return false;
     }
     
     private boolean expiredAccountOverride(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_1) throws Throwable {
         final expiredAccountOverride_tag _jspx_th_module_expiredAccountOverride_0 = new expiredAccountOverride_tag();
-        this._jsp_getInstanceManager().newInstance((Object)_jspx_th_module_expiredAccountOverride_0);
+        this._jsp_getInstanceManager().newInstance(_jspx_th_module_expiredAccountOverride_0);
         try {
             _jspx_th_module_expiredAccountOverride_0.setJspContext(pageContext);
             _jspx_th_module_expiredAccountOverride_0.setParent(parent);
-            _jspx_th_module_expiredAccountOverride_0.setDetailLineFormName((String)PageContextImpl.proprietaryEvaluate("${detailLineFormName}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_expiredAccountOverride_0.setAttributes((java.util.Map)PageContextImpl.proprietaryEvaluate("${attributes}", java.util.Map.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_expiredAccountOverride_0.setReadOnly((String)PageContextImpl.proprietaryEvaluate("${not editable}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+            _jspx_th_module_expiredAccountOverride_0.setDetailLineFormName((String)PageContextImpl.proprietaryEvaluate("${detailLineFormName}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_expiredAccountOverride_0.setAttributes((java.util.Map)PageContextImpl.proprietaryEvaluate("${attributes}", java.util.Map.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_expiredAccountOverride_0.setReadOnly((String)PageContextImpl.proprietaryEvaluate("${not editable}", String.class, (PageContext)this.getJspContext(), null));
             _jspx_th_module_expiredAccountOverride_0.doTag();
         }
         finally {
-            this._jsp_getInstanceManager().destroyInstance((Object)_jspx_th_module_expiredAccountOverride_0);
+            this._jsp_getInstanceManager().destroyInstance(_jspx_th_module_expiredAccountOverride_0);
         }
         return false;
     }
@@ -1191,19 +1191,19 @@ JspSourceDirectives {
      */
     private boolean ifHasActions(final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag)this.ifTestPool.get((Class)IfTag.class);
+        final IfTag ifTag = (IfTag)this.ifTestPool.get(IfTag.class);
         ifTag.setPageContext(pageContext);
-        ifTag.setParent((Tag)new TagAdapter(this));
+        ifTag.setParent(new TagAdapter(this));
         // A String coerced to boolean: only "true" in any letter case turns the actions cell on,
         // and null, "" or anything else leaves it off.
-        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${hasActions}", Boolean.TYPE, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${hasActions}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_4 = ifTag.doStartTag();
         if (_jspx_eval_if_4 != 0) {
             int evalDoAfterBody;
             do {
                 out.write("\n\t<td class=\"datacell nowrap\">\n");
                 out.write("\t\t");
-                if (this.forActions((JspTag)ifTag, pageContext)) {
+                if (this.forActions(ifTag, pageContext)) {
                     return true;
                 }
                 out.write("\n");
@@ -1214,7 +1214,7 @@ JspSourceDirectives {
         if (ifTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.ifTestPool.reuse((Tag)ifTag);
+        this.ifTestPool.reuse(ifTag);
         return false;
     }
     
@@ -1224,11 +1224,11 @@ JspSourceDirectives {
      */
     private boolean forActions(final JspTag parent, final PageContext pageContext) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get((Class)ForTokensTag.class);
+        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get(ForTokensTag.class);
         forTokensTag.setPageContext(pageContext);
         forTokensTag.setParent((Tag)parent);
         forTokensTag.setVar("action");
-        forTokensTag.setItems((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(110,2) '${actions}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${actions}", String.class)).getValue(this.getJspContext().getELContext()));
+        forTokensTag.setItems(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(110,2) '${actions}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${actions}", String.class)).getValue(this.getJspContext().getELContext()));
         forTokensTag.setDelims(",");
         forTokensTag.setVarStatus("actionStatus");
         final int[] _jspx_push_body_count_forTokens_3 = { 0 };
@@ -1242,7 +1242,7 @@ JspSourceDirectives {
                     // Reset for every action. When actionButtonValues has fewer entries than
                     // actions, the extra actions get '' rather than the previous action's value.
                     // The same applies to button classes.
-                    if (this.setActionButtonValueEmpty((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
+                    if (this.setActionButtonValueEmpty(forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
                         return true;
                     }
                     out.write("\n");
@@ -1250,22 +1250,22 @@ JspSourceDirectives {
                     // Scans all values to find the one at the same position. For actions
                     // "update,delete" and values "Update,Delete", the action at index 1 gets
                     // "Delete".
-                    if (this.forButtonValues((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
+                    if (this.forButtonValues(forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
                         return true;
                     }
                     out.write("\n\n");
                     out.write("\t\t\t");
-                    if (this.setActionButtonClassEmpty((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
+                    if (this.setActionButtonClassEmpty(forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
                         return true;
                     }
                     out.write("\n");
                     out.write("\t\t\t");
-                    if (this.forButtonClasses((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
+                    if (this.forButtonClasses(forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
                         return true;
                     }
                     out.write("\n\n");
                     out.write("\t\t\t");
-                    if (this.detailLineActionDataCell((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
+                    if (this.detailLineActionDataCell(forTokensTag, pageContext, _jspx_push_body_count_forTokens_3)) {
                         return true;
                     }
                     out.write("\n");
@@ -1286,31 +1286,31 @@ JspSourceDirectives {
         finally {
             forTokensTag.doFinally();
         }
-        this.forTokensStatusPool.reuse((Tag)forTokensTag);
+        this.forTokensStatusPool.reuse(forTokensTag);
         return false;
     }
     
     private boolean setActionButtonValueEmpty(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_3) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("actionButtonValue");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(112,3) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(112,3) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean forButtonValues(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_3) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get((Class)ForTokensTag.class);
+        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get(ForTokensTag.class);
         forTokensTag.setPageContext(pageContext);
         forTokensTag.setParent((Tag)parent);
         forTokensTag.setVar("buttonValue");
-        forTokensTag.setItems((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(113,3) '${actionButtonValues}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${actionButtonValues}", String.class)).getValue(this.getJspContext().getELContext()));
+        forTokensTag.setItems(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(113,3) '${actionButtonValues}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${actionButtonValues}", String.class)).getValue(this.getJspContext().getELContext()));
         forTokensTag.setDelims(",");
         forTokensTag.setVarStatus("valueStatus");
         final int[] _jspx_push_body_count_forTokens_4 = { 0 };
@@ -1321,7 +1321,7 @@ JspSourceDirectives {
                 do {
                     out.write("\n");
                     out.write("\t\t\t\t");
-                    if (this.ifButtonIndexMatches((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_4)) {
+                    if (this.ifButtonIndexMatches(forTokensTag, pageContext, _jspx_push_body_count_forTokens_4)) {
                         return true;
                     }
                     out.write("\n");
@@ -1342,25 +1342,25 @@ JspSourceDirectives {
         finally {
             forTokensTag.doFinally();
         }
-        this.forTokensStatusPool.reuse((Tag)forTokensTag);
+        this.forTokensStatusPool.reuse(forTokensTag);
         return false;
     }
     
     private boolean ifButtonIndexMatches(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_4) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag)this.ifTestPool.get((Class)IfTag.class);
+        final IfTag ifTag = (IfTag)this.ifTestPool.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent((Tag)parent);
         // Both indexes are zero-based positions in their own comma lists. Empty tokens are
         // skipped, so "a,,b" shifts every later position.
-        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${actionStatus.index == valueStatus.index}", Boolean.TYPE, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${actionStatus.index == valueStatus.index}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_5 = ifTag.doStartTag();
         if (_jspx_eval_if_5 != 0) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
                 out.write("\t\t\t\t\t");
-                if (this.setActionButtonValue((JspTag)ifTag, pageContext, _jspx_push_body_count_forTokens_4)) {
+                if (this.setActionButtonValue(ifTag, pageContext, _jspx_push_body_count_forTokens_4)) {
                     return true;
                 }
                 out.write("\n");
@@ -1371,45 +1371,45 @@ JspSourceDirectives {
         if (ifTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.ifTestPool.reuse((Tag)ifTag);
+        this.ifTestPool.reuse(ifTag);
         return false;
     }
     
     private boolean setActionButtonValue(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_4) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("actionButtonValue");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(115,5) '${buttonValue}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${buttonValue}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(115,5) '${buttonValue}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${buttonValue}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean setActionButtonClassEmpty(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_3) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("actionButtonClass");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(119,3) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(119,3) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean forButtonClasses(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_3) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get((Class)ForTokensTag.class);
+        final ForTokensTag forTokensTag = (ForTokensTag)this.forTokensStatusPool.get(ForTokensTag.class);
         forTokensTag.setPageContext(pageContext);
         forTokensTag.setParent((Tag)parent);
         forTokensTag.setVar("buttonClass");
-        forTokensTag.setItems((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(120,3) '${actionButtonClasses}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${actionButtonClasses}", String.class)).getValue(this.getJspContext().getELContext()));
+        forTokensTag.setItems(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(120,3) '${actionButtonClasses}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${actionButtonClasses}", String.class)).getValue(this.getJspContext().getELContext()));
         forTokensTag.setDelims(",");
         forTokensTag.setVarStatus("classStatus");
         final int[] _jspx_push_body_count_forTokens_5 = { 0 };
@@ -1420,7 +1420,7 @@ JspSourceDirectives {
                 do {
                     out.write("\n");
                     out.write("\t\t\t\t");
-                    if (this.ifClassIndexMatches((JspTag)forTokensTag, pageContext, _jspx_push_body_count_forTokens_5)) {
+                    if (this.ifClassIndexMatches(forTokensTag, pageContext, _jspx_push_body_count_forTokens_5)) {
                         return true;
                     }
                     out.write("\n");
@@ -1441,23 +1441,23 @@ JspSourceDirectives {
         finally {
             forTokensTag.doFinally();
         }
-        this.forTokensStatusPool.reuse((Tag)forTokensTag);
+        this.forTokensStatusPool.reuse(forTokensTag);
         return false;
     }
     
     private boolean ifClassIndexMatches(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_5) throws Throwable {
         JspWriter out = pageContext.getOut();
-        final IfTag ifTag = (IfTag)this.ifTestPool.get((Class)IfTag.class);
+        final IfTag ifTag = (IfTag)this.ifTestPool.get(IfTag.class);
         ifTag.setPageContext(pageContext);
         ifTag.setParent((Tag)parent);
-        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${actionStatus.index == classStatus.index}", Boolean.TYPE, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+        ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${actionStatus.index == classStatus.index}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_6 = ifTag.doStartTag();
         if (_jspx_eval_if_6 != 0) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
                 out.write("\t\t\t\t\t");
-                if (this.setActionButtonClass((JspTag)ifTag, pageContext, _jspx_push_body_count_forTokens_5)) {
+                if (this.setActionButtonClass(ifTag, pageContext, _jspx_push_body_count_forTokens_5)) {
                     return true;
                 }
                 out.write("\n");
@@ -1468,39 +1468,39 @@ JspSourceDirectives {
         if (ifTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.ifTestPool.reuse((Tag)ifTag);
+        this.ifTestPool.reuse(ifTag);
         return false;
     }
     
     private boolean setActionButtonClass(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_5) throws Throwable {
-        final SetTag setTag = (SetTag)this.setVarValuePool.get((Class)SetTag.class);
+        final SetTag setTag = (SetTag)this.setVarValuePool.get(SetTag.class);
         setTag.setPageContext(pageContext);
         setTag.setParent((Tag)parent);
         setTag.setVar("actionButtonClass");
-        setTag.setValue((Object)new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(122,5) '${buttonClass}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${buttonClass}", Object.class)).getValue(this.getJspContext().getELContext()));
+        setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(122,5) '${buttonClass}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${buttonClass}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
         if (setTag.doEndTag() == 5) {
             throw new SkipPageException();
         }
-        this.setVarValuePool.reuse((Tag)setTag);
+        this.setVarValuePool.reuse(setTag);
         return false;
     }
     
     private boolean detailLineActionDataCell(final JspTag parent, final PageContext pageContext, final int[] _jspx_push_body_count_forTokens_3) throws Throwable {
         final detailLineActionDataCell_tag _jspx_th_module_detailLineActionDataCell_0 = new detailLineActionDataCell_tag();
-        this._jsp_getInstanceManager().newInstance((Object)_jspx_th_module_detailLineActionDataCell_0);
+        this._jsp_getInstanceManager().newInstance(_jspx_th_module_detailLineActionDataCell_0);
         try {
             _jspx_th_module_detailLineActionDataCell_0.setJspContext(pageContext);
             _jspx_th_module_detailLineActionDataCell_0.setParent(parent);
             // The action name carries the line index. For example, action "delete" with index "3"
             // gives "delete.line3".
-            _jspx_th_module_detailLineActionDataCell_0.setAction((String)PageContextImpl.proprietaryEvaluate("${action}.line${index}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineActionDataCell_0.setButtonValue((String)PageContextImpl.proprietaryEvaluate("${actionButtonValue}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
-            _jspx_th_module_detailLineActionDataCell_0.setButtonClass((String)PageContextImpl.proprietaryEvaluate("${actionButtonClass}", String.class, (PageContext)this.getJspContext(), (ProtectedFunctionMapper)null));
+            _jspx_th_module_detailLineActionDataCell_0.setAction((String)PageContextImpl.proprietaryEvaluate("${action}.line${index}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineActionDataCell_0.setButtonValue((String)PageContextImpl.proprietaryEvaluate("${actionButtonValue}", String.class, (PageContext)this.getJspContext(), null));
+            _jspx_th_module_detailLineActionDataCell_0.setButtonClass((String)PageContextImpl.proprietaryEvaluate("${actionButtonClass}", String.class, (PageContext)this.getJspContext(), null));
             _jspx_th_module_detailLineActionDataCell_0.doTag();
         }
         finally {
-            this._jsp_getInstanceManager().destroyInstance((Object)_jspx_th_module_detailLineActionDataCell_0);
+            this._jsp_getInstanceManager().destroyInstance(_jspx_th_module_detailLineActionDataCell_0);
         }
         return false;
     }
@@ -1509,9 +1509,9 @@ JspSourceDirectives {
         // Binds fn:split and fn:contains to two String parameters and fn:length to one Object
         // parameter. An expression that calls any of these needs the matching mapper, either
         // passed to proprietaryEvaluate or wrapped into its EL context.
-        splitFunctionMapper = ProtectedFunctionMapper.getMapForFunction("fn:split", (Class)Functions.class, "split", new Class[] { String.class, String.class });
-        containsFunctionMapper = ProtectedFunctionMapper.getMapForFunction("fn:contains", (Class)Functions.class, "contains", new Class[] { String.class, String.class });
-        lengthFunctionMapper = ProtectedFunctionMapper.getMapForFunction("fn:length", (Class)Functions.class, "length", new Class[] { Object.class });
+        splitFunctionMapper = ProtectedFunctionMapper.getMapForFunction("fn:split", Functions.class, "split", new Class[] { String.class, String.class });
+        containsFunctionMapper = ProtectedFunctionMapper.getMapForFunction("fn:contains", Functions.class, "contains", new Class[] { String.class, String.class });
+        lengthFunctionMapper = ProtectedFunctionMapper.getMapForFunction("fn:length", Functions.class, "length", new Class[] { Object.class });
         jspFactory = JspFactory.getDefaultFactory();
         (detailLine_tag.dependants = new HashMap<String, Long>(10)).put("/WEB-INF/tags/kr/htmlAttributeLabel.tag", 1763481821062L);
         detailLine_tag.dependants.put("/WEB-INF/tags/module/ec/detailLineActionDataCell.tag", 1763481821070L);
