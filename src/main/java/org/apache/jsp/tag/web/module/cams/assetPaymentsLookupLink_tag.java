@@ -134,8 +134,7 @@ public final class assetPaymentsLookupLink_tag extends SimpleTagSupport implemen
      */
     private void _jspInit(ServletConfig config) {
         _005fjspx_005ftagPool_005fhtml_005flink = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        final jakarta.servlet.jsp.JspApplicationContext applicationCtx = jspFactory.getJspApplicationContext(config.getServletContext());
-        _el_expressionfactory = applicationCtx.getExpressionFactory();
+        _el_expressionfactory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
 
