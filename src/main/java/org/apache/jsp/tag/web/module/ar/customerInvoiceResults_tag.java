@@ -45,8 +45,8 @@ public final class customerInvoiceResults_tag extends SimpleTagSupport {
     final PageContext pageContext = (PageContext) jspContext;
     final JspWriter out = jspContext.getOut();
     final TagUtils html = TagUtils.getInstance();
-    LoopTag row = (LoopTag) findAncestorWithClass(this, LoopTag.class);
-    pageContext.setAttribute("row", row == null ? null : row.getCurrent());
+    LoopTag loop = (LoopTag) findAncestorWithClass(this, LoopTag.class);
+    pageContext.setAttribute("row", loop == null ? null : loop.getCurrent());
     out.write("<tr>\n  <td colspan=\"" + eval("${empty row.columns ? 1 : row.columns.size()}") + "\">\n");
     out.write("    <table class=\"datatable-100\">\n");
     if (subResultRows != null && !subResultRows.isEmpty()) {
