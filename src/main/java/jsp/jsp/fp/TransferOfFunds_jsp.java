@@ -573,7 +573,7 @@ public final class TransferOfFunds_jsp extends org.apache.jasper.runtime.HttpJsp
       {
         // The EL context's JspContext entry is switched to this fragment's context while the body
         // runs, then set back to the saved value.
-        Object saveNestedTagCollector = this.jspContext.getELContext().getContext(JspContext.class);
+        Object savedJspContext = this.jspContext.getELContext().getContext(JspContext.class);
         this.jspContext.getELContext().putContext(JspContext.class,this.jspContext);
         switch( this.discriminator )
         {
@@ -584,7 +584,7 @@ public final class TransferOfFunds_jsp extends org.apache.jasper.runtime.HttpJsp
             invoke1( out );
             break;
         }
-        this.jspContext.getELContext().putContext(JspContext.class,saveNestedTagCollector);
+        this.jspContext.getELContext().putContext(JspContext.class,savedJspContext);
       }
       catch( Throwable e )
       {

@@ -576,7 +576,7 @@ public final class YearEndTransferOfFunds_jsp extends org.apache.jasper.runtime.
     }
     try {
       // the fragment body evaluates EL against this fragment's context; the previous one is restored afterwards
-      Object oldVar0 = this.jspContext.getELContext().getContext(JspContext.class);
+      Object savedJspContext = this.jspContext.getELContext().getContext(JspContext.class);
       this.jspContext.getELContext().putContext(JspContext.class,this.jspContext);
       switch (this.discriminator) {
         case 0:
@@ -586,7 +586,7 @@ public final class YearEndTransferOfFunds_jsp extends org.apache.jasper.runtime.
           invoke1( out );
           break;
       }
-      this.jspContext.getELContext().putContext(JspContext.class,oldVar0);
+      this.jspContext.getELContext().putContext(JspContext.class,savedJspContext);
     }
     catch (Throwable e) {
       // SkipPageException is rethrown unchanged so the service method can still recognise it.

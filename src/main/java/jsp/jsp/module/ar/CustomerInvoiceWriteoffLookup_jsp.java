@@ -1257,15 +1257,15 @@ public final class CustomerInvoiceWriteoffLookup_jsp extends HttpJspBase
       }
       try {
         // The EL context's JspContext is switched to this fragment's context while the body runs,
-        // so expressions resolve against it. oldOut may be null when no context was set before.
-        Object oldOut = this.jspContext.getELContext().getContext(JspContext.class);
+        // so expressions resolve against it. savedJspContext may be null when no context was set before.
+        Object savedJspContext = this.jspContext.getELContext().getContext(JspContext.class);
         this.jspContext.getELContext().putContext(JspContext.class,this.jspContext);
         switch( this.discriminator ) {
           case 0:
             invoke0( out );
             break;
         }
-        jspContext.getELContext().putContext(JspContext.class,oldOut);
+        jspContext.getELContext().putContext(JspContext.class,savedJspContext);
       }
       catch( Throwable e ) {
         // SkipPageException passes through unchanged so the page stops quietly. Everything else is

@@ -275,7 +275,7 @@ public final class dvSpecialHandling_tag extends jakarta.servlet.jsp.tagext.Simp
       try  {
         // The EL JspContext is switched to this fragment's context for the body and set back when
         // the body completes, so EL in the body sees the page that invoked the fragment.
-        Object oldeLContext = this.jspContext.getELContext().getContext(JspContext.class);
+        Object savedJspContext = this.jspContext.getELContext().getContext(JspContext.class);
         this.jspContext.getELContext().putContext(JspContext.class,this.jspContext);
         // Only discriminator 0 exists; any other value writes nothing.
         switch( this.discriminator ) {
@@ -283,7 +283,7 @@ public final class dvSpecialHandling_tag extends jakarta.servlet.jsp.tagext.Simp
             invoke0( out );
             break;
         }
-        this.jspContext.getELContext().putContext(JspContext.class,oldeLContext);
+        this.jspContext.getELContext().putContext(JspContext.class,savedJspContext);
 
       }
       catch( Throwable e ) {

@@ -1285,7 +1285,7 @@ static {
       else
         out = this.jspContext.getOut();
       try {
-        Object oldOut = this.jspContext.getELContext().getContext(JspContext.class);
+        Object savedJspContext = this.jspContext.getELContext().getContext(JspContext.class);
         this.jspContext.getELContext().putContext(JspContext.class,this.jspContext);
         // Selects which fragment body to render. 0 is the whole body of the Items tab and 1 is the
         // body of a row-index header cell. Any other value writes nothing.
@@ -1301,7 +1301,7 @@ static {
         }
         // The fragment's JspContext is installed for EL only while the body runs, and the previous
         // one is put back afterwards. This line is reached only when the body completes normally.
-        this.jspContext.getELContext().putContext(JspContext.class,oldOut);
+        this.jspContext.getELContext().putContext(JspContext.class,savedJspContext);
       }
       catch( Throwable e ) {
         if (e instanceof SkipPageException)

@@ -327,7 +327,7 @@ public final class personAddress_tag
                       // The EL context's JspContext is swapped to the fragment's context for the
                       // body and then put back. EL inside the body resolves against the context
                       // that was passed to the Helper.
-                      Object oldOut = this.jspContext.getELContext().getContext(JspContext.class);
+                      Object savedJspContext = this.jspContext.getELContext().getContext(JspContext.class);
                       this.jspContext.getELContext().putContext(JspContext.class,this.jspContext);
                       switch( this.discriminator ) {
                           case 0:
@@ -336,7 +336,7 @@ public final class personAddress_tag
                           default:
                               break;
                       }
-                      this.jspContext.getELContext().putContext(JspContext.class,oldOut);
+                      this.jspContext.getELContext().putContext(JspContext.class,savedJspContext);
                   }
                   catch( Throwable e ) {
                       // SkipPageException passes through unchanged so the rest of the page can be
