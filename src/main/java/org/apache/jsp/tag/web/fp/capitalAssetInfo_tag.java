@@ -104,12 +104,12 @@ public final class capitalAssetInfo_tag extends SimpleTagSupport
    */
   public void setJspContext(JspContext ctx) {
     super.setJspContext(ctx);
-    java.util.ArrayList<String> ignoreList = null;
-    java.util.ArrayList<String> stringList = null;
-    java.util.ArrayList<String> atList = null;
+    java.util.ArrayList<String> _jspx_at_end = null;
+    java.util.ArrayList<String> _jspx_nested = null;
+    java.util.ArrayList<String> _jspx_at_begin = null;
 
     this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(
-                    this,ctx,stringList,atList,ignoreList, null);
+                    this,ctx,_jspx_nested,_jspx_at_begin,_jspx_at_end, null);
 }
 
   public JspContext getJspContext() {

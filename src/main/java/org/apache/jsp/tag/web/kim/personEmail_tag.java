@@ -55,12 +55,12 @@ public final class personEmail_tag
   @Override
   public void setJspContext(jakarta.servlet.jsp.JspContext ctx) {
       super.setJspContext(ctx);
-      java.util.ArrayList<String> _at_jsp_tagObjects_ = null;
-      java.util.ArrayList<String> _at_jsp_tagNames_ = null;
-      java.util.ArrayList<String> _at_jsp_openTags_ = null;
+      java.util.ArrayList<String> _jspx_nested = null;
+      java.util.ArrayList<String> _jspx_at_begin = null;
+      java.util.ArrayList<String> _jspx_at_end = null;
       // All three variable lists are null because this tag declares no variables to copy between
       // itself and the calling page.
-      this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _at_jsp_tagObjects_, _at_jsp_tagNames_, _at_jsp_openTags_, null);
+      this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, _jspx_nested, _jspx_at_begin, _jspx_at_end, null);
   }
 
   @Override
