@@ -91,15 +91,15 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
 
   private JspContext jspContext;
   private java.io.Writer _jspx_sout;
-  private TagHandlerPool _jspx_th_c_005fset_0026_005fvalue;
-  private TagHandlerPool _jspx_th_c_005fset_0026_005fvar;
-  private TagHandlerPool _jspx_th_bean_005fwrite_0026_005fproperty_005fname_005fnobody;
-  private TagHandlerPool _jspx_th_c_005fif_0026_005ftest;
-  private TagHandlerPool _jspx_th_c_005fchoose;
-  private TagHandlerPool _jspx_th_c_005fwhen_0026_005ftest;
-  private TagHandlerPool _jspx_th_c_005fotherwise;
-  private TagHandlerPool _jspx_th_logic_005fiterate_0026_005fproperty_005fname_005fid;
-  private TagHandlerPool _jspx_th_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody;
+  private TagHandlerPool _jspx_tagPool_c_005fset_0026_005fvalue;
+  private TagHandlerPool _jspx_tagPool_c_005fset_0026_005fvar;
+  private TagHandlerPool _jspx_tagPool_bean_005fwrite_0026_005fproperty_005fname_005fnobody;
+  private TagHandlerPool _jspx_tagPool_c_005fif_0026_005ftest;
+  private TagHandlerPool _jspx_tagPool_c_005fchoose;
+  private TagHandlerPool _jspx_tagPool_c_005fwhen_0026_005ftest;
+  private TagHandlerPool _jspx_tagPool_c_005fotherwise;
+  private TagHandlerPool _jspx_tagPool_logic_005fiterate_0026_005fproperty_005fname_005fid;
+  private TagHandlerPool _jspx_tagPool_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody;
   /**
    * Written by _jspInit and read through the getters; volatile so a read sees the value written at
    * initialization.
@@ -182,15 +182,15 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
    * again for the same attribute set, so values left over from an earlier use are overwritten.
    */
   private void _jspInit(final ServletConfig config) {
-    this._jspx_th_c_005fset_0026_005fvalue = TagHandlerPool.getTagHandlerPool(config);
-    this._jspx_th_c_005fset_0026_005fvar = TagHandlerPool.getTagHandlerPool(config);
-    this._jspx_th_bean_005fwrite_0026_005fproperty_005fname_005fnobody = TagHandlerPool.getTagHandlerPool(config);
-    this._jspx_th_c_005fif_0026_005ftest = TagHandlerPool.getTagHandlerPool(config);
-    this._jspx_th_c_005fchoose = TagHandlerPool.getTagHandlerPool(config);
-    this._jspx_th_c_005fwhen_0026_005ftest = TagHandlerPool.getTagHandlerPool(config);
-    this._jspx_th_c_005fotherwise = TagHandlerPool.getTagHandlerPool(config);
-    this._jspx_th_logic_005fiterate_0026_005fproperty_005fname_005fid = TagHandlerPool.getTagHandlerPool(config);
-    this._jspx_th_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_c_005fset_0026_005fvalue = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_c_005fset_0026_005fvar = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_bean_005fwrite_0026_005fproperty_005fname_005fnobody = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_c_005fif_0026_005ftest = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_c_005fchoose = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_c_005fwhen_0026_005ftest = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_c_005fotherwise = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_logic_005fiterate_0026_005fproperty_005fname_005fid = TagHandlerPool.getTagHandlerPool(config);
+    this._jspx_tagPool_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody = TagHandlerPool.getTagHandlerPool(config);
     // The EL factory and instance manager are looked up for this servlet context on every
     // invocation. The volatile fields make them visible to the getters.
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
@@ -202,15 +202,15 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
    * starts with fresh pools.
    */
   public void _jspDestroy() {
-    _jspx_th_c_005fset_0026_005fvalue.release();
-    _jspx_th_c_005fset_0026_005fvar.release();
-    _jspx_th_bean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
-    _jspx_th_c_005fif_0026_005ftest.release();
-    _jspx_th_c_005fchoose.release();
-    _jspx_th_c_005fwhen_0026_005ftest.release();
-    _jspx_th_c_005fotherwise.release();
-    _jspx_th_logic_005fiterate_0026_005fproperty_005fname_005fid.release();
-    _jspx_th_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody.release();
+    _jspx_tagPool_c_005fset_0026_005fvalue.release();
+    _jspx_tagPool_c_005fset_0026_005fvar.release();
+    _jspx_tagPool_bean_005fwrite_0026_005fproperty_005fname_005fnobody.release();
+    _jspx_tagPool_c_005fif_0026_005ftest.release();
+    _jspx_tagPool_c_005fchoose.release();
+    _jspx_tagPool_c_005fwhen_0026_005ftest.release();
+    _jspx_tagPool_c_005fotherwise.release();
+    _jspx_tagPool_logic_005fiterate_0026_005fproperty_005fname_005fid.release();
+    _jspx_tagPool_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody.release();
   }
 
   /**
@@ -395,7 +395,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
   {
     // The handler is taken from the pool that serves c:set with a value attribute. It is returned
     // with reuse only after doEndTag completes normally.
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f0.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f0.setVar("readOnly");
@@ -410,14 +410,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f0);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f0);
     return false;
   }
 
   private boolean defineAllowAdditionalDeposits(final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f1.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f1.setVar("allowAdditionalDeposits");
@@ -428,14 +428,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f1);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f1);
     return false;
   }
 
   private boolean defineAllowCancelDeposits(final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f2.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f2.setVar("allowCancelDeposits");
@@ -444,14 +444,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f2);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f2);
     return false;
   }
 
   private boolean defineReceiptAttributes(final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f3.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f3.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f3.setVar("receiptAttributes");
@@ -460,14 +460,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f3.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f3);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f3);
     return false;
   }
 
   private boolean defineDummyAttributes(final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f4 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f4 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f4.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f4.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f4.setVar("dummyAttributes");
@@ -476,14 +476,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f4.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f4);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f4);
     return false;
   }
 
   private boolean defineDepositAttributes(final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f5 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f5 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f5.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f5.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f5.setVar("depositAttributes");
@@ -492,14 +492,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f5.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f5);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f5);
     return false;
   }
 
   private boolean defineCheckAttributes(final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f6 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f6 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f6.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f6.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f6.setVar("checkAttributes");
@@ -508,14 +508,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f6.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f6);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f6);
     return false;
   }
 
   private boolean defineDepositPropertyBase(final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f7 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f7 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f7.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f7.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f7.setVar("depositPropertyBase");
@@ -526,14 +526,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f7.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f7);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f7);
     return false;
   }
 
   private boolean defineLabelBase(final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f8 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f8 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f8.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f8.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f8.setVar("labelBase");
@@ -544,7 +544,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f8.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f8);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f8);
     return false;
   }
 
@@ -554,7 +554,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     JspWriter out = _jspx_page_context.getOut();
     // Uses the var-only pool because this c:set takes its value from its body, not from a value
     // attribute.
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f9 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvar.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f9 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvar.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f9.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f9.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f9.setVar("depositType");
@@ -586,14 +586,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f9.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvar.reuse(_jspx_th_c_005fset_005f9);
+    _jspx_tagPool_c_005fset_0026_005fvar.reuse(_jspx_th_c_005fset_005f9);
     return false;
   }
 
   private boolean _jspx_meth_bean_005fwrite_005f0(final JspTag _jspx_th_c_005fset_005f9, final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_005fwrite_005f0.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fwrite_005f0.setParent((Tag) _jspx_th_c_005fset_005f9);
     _jspx_th_bean_005fwrite_005f0.setName("KualiForm");
@@ -605,7 +605,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_bean_005fwrite_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_bean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f0);
+    _jspx_tagPool_bean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f0);
     return false;
   }
 
@@ -613,7 +613,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f10 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvar.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f10 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvar.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f10.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f10.setParent(new TagAdapter(this));
     _jspx_th_c_005fset_005f10.setVar("depositTitle");
@@ -642,14 +642,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f10.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvar.reuse(_jspx_th_c_005fset_005f10);
+    _jspx_tagPool_c_005fset_0026_005fvar.reuse(_jspx_th_c_005fset_005f10);
     return false;
   }
 
   private boolean _jspx_meth_bean_005fwrite_005f1(final JspTag _jspx_th_c_005fset_005f10, final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_bean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
+    org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_005fwrite_005f1 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_005fwrite_0026_005fproperty_005fname_005fnobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_005fwrite_005f1.setPageContext(_jspx_page_context);
     _jspx_th_bean_005fwrite_005f1.setParent((Tag) _jspx_th_c_005fset_005f10);
     _jspx_th_bean_005fwrite_005f1.setName("KualiForm");
@@ -658,7 +658,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_bean_005fwrite_005f1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_bean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f1);
+    _jspx_tagPool_bean_005fwrite_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_bean_005fwrite_005f1);
     return false;
   }
 
@@ -670,7 +670,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f2 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_005fif_005f2.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f2.setParent(new TagAdapter(this));
     // This test is the exact negation of the c:when in renderDepositTitleChoose. Only deposits
@@ -691,14 +691,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f2);
+    _jspx_tagPool_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f2);
     return false;
   }
 
   private boolean _jspx_meth_c_005fset_005f11(final JspTag _jspx_th_c_005fif_005f2, final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f11 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f11 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f11.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f11.setParent((Tag) _jspx_th_c_005fif_005f2);
     _jspx_th_c_005fset_005f11.setVar("depositTitle");
@@ -710,7 +710,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f11.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f11);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f11);
     return false;
   }
 
@@ -721,7 +721,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_005fchoose_005f0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_c_005fchoose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_005fchoose_005f0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_005fchoose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
     _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f0.setParent(new TagAdapter(this));
     int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
@@ -744,7 +744,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fchoose.reuse(_jspx_th_c_005fchoose_005f0);
+    _jspx_tagPool_c_005fchoose.reuse(_jspx_th_c_005fchoose_005f0);
     return false;
   }
 
@@ -752,7 +752,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_005fwhen_005f0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_c_005fwhen_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_005fwhen_005f0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_005fwhen_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_005fwhen_005f0.setPageContext(_jspx_page_context);
     // The parent must be the enclosing ChooseTag itself. JSTL rejects c:when and c:otherwise
     // without a choose as their direct parent, and the choose tracks whether a branch has already
@@ -778,14 +778,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
+    _jspx_tagPool_c_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f0);
     return false;
   }
 
   private boolean _jspx_meth_c_005fset_005f12(final JspTag _jspx_th_c_005fwhen_005f0, final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f12 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f12 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f12.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f12.setParent((Tag) _jspx_th_c_005fwhen_005f0);
     _jspx_th_c_005fset_005f12.setVar("columnNumbers");
@@ -796,7 +796,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f12.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f12);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f12);
     return false;
   }
 
@@ -804,7 +804,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_005fotherwise_005f0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_c_005fotherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_005fotherwise_005f0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_005fotherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f0);
     int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
@@ -824,14 +824,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
+    _jspx_tagPool_c_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f0);
     return false;
   }
 
   private boolean _jspx_meth_c_005fset_005f13(final JspTag _jspx_th_c_005fotherwise_005f0, final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f13 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f13 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f13.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f13.setParent((Tag) _jspx_th_c_005fotherwise_005f0);
     _jspx_th_c_005fset_005f13.setVar("columnNumbers");
@@ -840,7 +840,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f13.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f13);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f13);
     return false;
   }
 
@@ -1040,7 +1040,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f3 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f3 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_005fif_005f3.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f3.setParent(new TagAdapter(this));
     // The section appears only for final deposits that have both a currency and a coin record.
@@ -1065,7 +1065,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fif_005f3.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f3);
+    _jspx_tagPool_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f3);
     return false;
   }
 
@@ -1093,7 +1093,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f4 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_005fif_005f4.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f4.setParent(new TagAdapter(this));
     // depositIndex is a String; EL coerces it to a list index. An out-of-range index evaluates to
@@ -1134,7 +1134,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fif_005f4.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f4);
+    _jspx_tagPool_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f4);
     return false;
   }
 
@@ -1212,7 +1212,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f5 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f5 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_005fif_005f5.setPageContext(_jspx_page_context);
     // Classic tags take the enclosing classic tag directly as their parent, which keeps ancestor
     // lookups inside the receipts condition.
@@ -1233,7 +1233,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fif_005f5.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f5);
+    _jspx_tagPool_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f5);
     return false;
   }
 
@@ -1258,7 +1258,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_005fiterate_005f0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_logic_005fiterate_0026_005fproperty_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+    org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_005fiterate_005f0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_005fiterate_0026_005fproperty_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
     _jspx_th_logic_005fiterate_005f0.setPageContext(_jspx_page_context);
     _jspx_th_logic_005fiterate_005f0.setParent((Tag) _jspx_th_c_005fif_005f4);
     _jspx_th_logic_005fiterate_005f0.setName("KualiForm");
@@ -1319,14 +1319,14 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_logic_005fiterate_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_logic_005fiterate_0026_005fproperty_005fname_005fid.reuse(_jspx_th_logic_005fiterate_005f0);
+    _jspx_tagPool_logic_005fiterate_0026_005fproperty_005fname_005fid.reuse(_jspx_th_logic_005fiterate_005f0);
     return false;
   }
 
   private boolean _jspx_meth_c_005fset_005f14(final JspTag _jspx_th_logic_005fiterate_005f0, final PageContext _jspx_page_context)
       throws Throwable
   {
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f14 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_005fset_005f14 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_005fset_0026_005fvalue.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_005fset_005f14.setPageContext(_jspx_page_context);
     _jspx_th_c_005fset_005f14.setParent((Tag) _jspx_th_logic_005fiterate_005f0);
     _jspx_th_c_005fset_005f14.setVar("receiptSummaryBase");
@@ -1338,7 +1338,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fset_005f14.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f14);
+    _jspx_tagPool_c_005fset_0026_005fvalue.reuse(_jspx_th_c_005fset_005f14);
     return false;
   }
 
@@ -1404,7 +1404,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_005fchoose_005f1 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_c_005fchoose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_005fchoose_005f1 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_005fchoose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
     _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fchoose_005f1.setParent((Tag) _jspx_th_logic_005fiterate_005f0);
     int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();
@@ -1425,7 +1425,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fchoose.reuse(_jspx_th_c_005fchoose_005f1);
+    _jspx_tagPool_c_005fchoose.reuse(_jspx_th_c_005fchoose_005f1);
     return false;
   }
 
@@ -1433,7 +1433,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_005fwhen_005f1 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_c_005fwhen_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_005fwhen_005f1 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_005fwhen_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_005fwhen_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fwhen_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f1);
     // Both branches of this choose render the same checkAmount control. Per row, final and
@@ -1454,7 +1454,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f1);
+    _jspx_tagPool_c_005fwhen_0026_005ftest.reuse(_jspx_th_c_005fwhen_005f1);
     return false;
   }
 
@@ -1480,7 +1480,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_005fotherwise_005f1 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_c_005fotherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_005fotherwise_005f1 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_005fotherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fotherwise_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f1);
     int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
@@ -1498,7 +1498,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f1);
+    _jspx_tagPool_c_005fotherwise.reuse(_jspx_th_c_005fotherwise_005f1);
     return false;
   }
 
@@ -1524,7 +1524,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f6 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f6 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_005fif_005f6.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f6.setParent((Tag) _jspx_th_logic_005fiterate_005f0);
     // Same test as renderTotalCashAmountSection, so the header and the rows gain the fifth column
@@ -1545,7 +1545,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fif_005f6.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f6);
+    _jspx_tagPool_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f6);
     return false;
   }
 
@@ -1573,7 +1573,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f7 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f7 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_005fif_005f7.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f7.setParent(new TagAdapter(this));
     // Same lookup and null handling as the cash receipts test. The section appears only when this
@@ -1608,7 +1608,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fif_005f7.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f7);
+    _jspx_tagPool_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f7);
     return false;
   }
 
@@ -1680,7 +1680,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_005fiterate_005f1 = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_logic_005fiterate_0026_005fproperty_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
+    org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_005fiterate_005f1 = (org.apache.struts.taglib.logic.IterateTag) _jspx_tagPool_logic_005fiterate_0026_005fproperty_005fname_005fid.get(org.apache.struts.taglib.logic.IterateTag.class);
     _jspx_th_logic_005fiterate_005f1.setPageContext(_jspx_page_context);
     _jspx_th_logic_005fiterate_005f1.setParent((Tag) _jspx_th_c_005fif_005f7);
     _jspx_th_logic_005fiterate_005f1.setName("KualiForm");
@@ -1726,7 +1726,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_logic_005fiterate_005f1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_logic_005fiterate_0026_005fproperty_005fname_005fid.reuse(_jspx_th_logic_005fiterate_005f1);
+    _jspx_tagPool_logic_005fiterate_0026_005fproperty_005fname_005fid.reuse(_jspx_th_logic_005fiterate_005f1);
     return false;
   }
 
@@ -1808,7 +1808,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
       throws Throwable
   {
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f8 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_005fif_005f8 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_005fif_0026_005ftest.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_005fif_005f8.setPageContext(_jspx_page_context);
     _jspx_th_c_005fif_005f8.setParent(new TagAdapter(this));
     // The parentheses matter. The button shows for final deposits when cancelling is allowed, or
@@ -1833,7 +1833,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_c_005fif_005f8.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f8);
+    _jspx_tagPool_c_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f8);
     return false;
   }
 
@@ -1842,7 +1842,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
   {
     // The submit handler comes from its own pool, keyed by this exact attribute set, and is
     // returned with reuse only on the normal path.
-    KNSSubmitTag _jspx_th_html_005fsubmit_005f0 = (KNSSubmitTag) _jspx_th_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody.get(KNSSubmitTag.class);
+    KNSSubmitTag _jspx_th_html_005fsubmit_005f0 = (KNSSubmitTag) _jspx_tagPool_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody.get(KNSSubmitTag.class);
     _jspx_th_html_005fsubmit_005f0.setPageContext(_jspx_page_context);
     _jspx_th_html_005fsubmit_005f0.setParent((Tag) _jspx_th_c_005fif_005f8);
     _jspx_th_html_005fsubmit_005f0.setValue("Cancel");
@@ -1856,7 +1856,7 @@ public final class deposit_tag extends SimpleTagSupport implements JspSourceDepe
     if (_jspx_th_html_005fsubmit_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody.reuse(_jspx_th_html_005fsubmit_005f0);
+    _jspx_tagPool_html_005fsubmit_0026_005fvalue_005fstyleClass_005fproperty_005falt_005ftitle_nobody.reuse(_jspx_th_html_005fsubmit_005f0);
     return false;
   }
 }

@@ -73,8 +73,8 @@ public final class hiddenCheckLine_tag
    */
   private JspContext jspContext;
   private Writer _jspx_sout;
-  private TagHandlerPool _jspx_th_html_hidden_0;
-  private TagHandlerPool _jspx_th_c_if_0;
+  private TagHandlerPool _jspx_tagPool_html_hidden;
+  private TagHandlerPool _jspx_tagPool_c_if_test;
   private volatile ExpressionFactory _el_expressionfactory;
   private volatile InstanceManager _jsp_instancemanager;
 
@@ -141,8 +141,8 @@ public final class hiddenCheckLine_tag
   public void setDisplayHidden(String displayHidden) {this.displayHidden = displayHidden;jspContext.setAttribute("displayHidden", displayHidden);}
 
   private void _jspInit(ServletConfig config) {
-    _jspx_th_html_hidden_0 = TagHandlerPool.getTagHandlerPool(config);
-    _jspx_th_c_if_0 = TagHandlerPool.getTagHandlerPool(config);
+    _jspx_tagPool_html_hidden = TagHandlerPool.getTagHandlerPool(config);
+    _jspx_tagPool_c_if_test = TagHandlerPool.getTagHandlerPool(config);
     // The expression factory comes from the application context of the servlet that runs this tag.
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
     _jsp_instancemanager = InstanceManagerFactory.getInstanceManager(config);
@@ -152,8 +152,8 @@ public final class hiddenCheckLine_tag
    * Releases both pools. This must follow every use of a pooled handler in doTag.
    */
   public void _jspDestroy() {
-    _jspx_th_html_hidden_0.release();
-    _jspx_th_c_if_0.release();
+    _jspx_tagPool_html_hidden.release();
+    _jspx_tagPool_c_if_test.release();
   }
 
   @Override
@@ -287,7 +287,7 @@ public final class hiddenCheckLine_tag
     // The local variable has the same name as the pool field, so "this." is what selects the pool.
     // A handler goes back to the pool only after a normal end. After an exception it is simply
     // dropped, and the pool is released in doTag's finally anyway.
-    KNSHiddenTag _jspx_th_html_hidden_0 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_0 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_0.setParent(new TagAdapter(this));
     // The property path is plain string concatenation. For example, propertyName
@@ -303,16 +303,16 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_0);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_0);
     return false;
   }
 
   private boolean _jspx_meth_html_hidden_1(
           PageContext _jspx_page_context)
           throws Throwable {
-    // All sixteen hidden fields share the single pool held in _jspx_th_html_hidden_0, whatever
+    // All sixteen hidden fields share the single pool held in _jspx_tagPool_html_hidden, whatever
     // their own local names.
-    KNSHiddenTag _jspx_th_html_hidden_1 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_1 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_1.setParent(new TagAdapter(this));
     _jspx_th_html_hidden_1.setProperty((String) PageContextImpl.proprietaryEvaluate("${propertyName}.sequenceId", String.class, (PageContext)getJspContext(), null));
@@ -321,14 +321,14 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_1);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_1);
     return false;
   }
 
   private boolean _jspx_meth_html_hidden_2(
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_2 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_2 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_2.setParent(new TagAdapter(this));
     _jspx_th_html_hidden_2.setProperty((String) PageContextImpl.proprietaryEvaluate("${propertyName}.financialDocumentDepositLineNumber", String.class, (PageContext)getJspContext(), null));
@@ -337,14 +337,14 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_2);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_2);
     return false;
   }
 
   private boolean _jspx_meth_html_hidden_3(
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_3 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_3 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_3.setParent(new TagAdapter(this));
     _jspx_th_html_hidden_3.setProperty((String) PageContextImpl.proprietaryEvaluate("${propertyName}.versionNumber", String.class, (PageContext)getJspContext(), null));
@@ -353,14 +353,14 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_3);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_3);
     return false;
   }
 
   private boolean _jspx_meth_html_hidden_4(
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_4 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_4 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_4.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_4.setParent(new TagAdapter(this));
     _jspx_th_html_hidden_4.setProperty((String) PageContextImpl.proprietaryEvaluate("${propertyName}.checkNumber", String.class, (PageContext)getJspContext(), null));
@@ -369,14 +369,14 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_4);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_4);
     return false;
   }
 
   private boolean _jspx_meth_html_hidden_5(
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_5 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_5 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_5.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_5.setParent(new TagAdapter(this));
     _jspx_th_html_hidden_5.setProperty((String) PageContextImpl.proprietaryEvaluate("${propertyName}.checkDate", String.class, (PageContext)getJspContext(), null));
@@ -385,14 +385,14 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_5.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_5);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_5);
     return false;
   }
 
   private boolean _jspx_meth_html_hidden_6(
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_6 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_6 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_6.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_6.setParent(new TagAdapter(this));
     _jspx_th_html_hidden_6.setProperty((String) PageContextImpl.proprietaryEvaluate("${propertyName}.description", String.class, (PageContext)getJspContext(), null));
@@ -401,14 +401,14 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_6.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_6);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_6);
     return false;
   }
 
   private boolean _jspx_meth_html_hidden_7(
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_7 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_7 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_7.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_7.setParent(new TagAdapter(this));
     _jspx_th_html_hidden_7.setProperty((String) PageContextImpl.proprietaryEvaluate("${propertyName}.amount", String.class, (PageContext)getJspContext(), null));
@@ -417,7 +417,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_7.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_7);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_7);
     return false;
   }
 
@@ -425,7 +425,7 @@ public final class hiddenCheckLine_tag
           PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
-    IfTag _jspx_th_c_if_0 = (IfTag) this._jspx_th_c_if_0.get(IfTag.class);
+    IfTag _jspx_th_c_if_0 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     _jspx_th_c_if_0.setParent(new TagAdapter(this));
     // An empty or null baselinePropertyName skips all eight baseline fields. Only the fields under
@@ -485,7 +485,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_c_if_0.reuse(_jspx_th_c_if_0);
+    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
     return false;
   }
 
@@ -493,7 +493,7 @@ public final class hiddenCheckLine_tag
           JspTag _jspx_th_c_if_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_8 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_8 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_8.setPageContext(_jspx_page_context);
     // Unlike the top-level fields, these have the enclosing if-tag as parent, not an adapter
     // around this tag.
@@ -506,7 +506,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_8.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_8);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_8);
     return false;
   }
 
@@ -514,7 +514,7 @@ public final class hiddenCheckLine_tag
           JspTag _jspx_th_c_if_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_9 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_9 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_9.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_9.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_html_hidden_9.setProperty((String) PageContextImpl.proprietaryEvaluate("${baselinePropertyName}.sequenceId", String.class, (PageContext)getJspContext(), null));
@@ -523,7 +523,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_9.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_9);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_9);
     return false;
   }
 
@@ -531,7 +531,7 @@ public final class hiddenCheckLine_tag
           JspTag _jspx_th_c_if_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_10 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_10 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_10.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_10.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_html_hidden_10.setProperty((String) PageContextImpl.proprietaryEvaluate("${baselinePropertyName}.financialDocumentDepositLineNumber", String.class, (PageContext)getJspContext(), null));
@@ -540,7 +540,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_10.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_10);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_10);
     return false;
   }
 
@@ -548,7 +548,7 @@ public final class hiddenCheckLine_tag
           JspTag _jspx_th_c_if_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_11 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_11 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_11.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_11.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_html_hidden_11.setProperty((String) PageContextImpl.proprietaryEvaluate("${baselinePropertyName}.versionNumber", String.class, (PageContext)getJspContext(), null));
@@ -557,7 +557,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_11.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_11);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_11);
     return false;
   }
 
@@ -565,7 +565,7 @@ public final class hiddenCheckLine_tag
           JspTag _jspx_th_c_if_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_12 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_12 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_12.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_12.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_html_hidden_12.setProperty((String) PageContextImpl.proprietaryEvaluate("${baselinePropertyName}.checkNumber", String.class, (PageContext)getJspContext(), null));
@@ -574,7 +574,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_12.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_12);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_12);
     return false;
   }
 
@@ -582,7 +582,7 @@ public final class hiddenCheckLine_tag
           JspTag _jspx_th_c_if_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_13 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_13 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_13.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_13.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_html_hidden_13.setProperty((String) PageContextImpl.proprietaryEvaluate("${baselinePropertyName}.checkDate", String.class, (PageContext)getJspContext(), null));
@@ -591,7 +591,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_13.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_13);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_13);
     return false;
   }
 
@@ -599,7 +599,7 @@ public final class hiddenCheckLine_tag
           JspTag _jspx_th_c_if_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_14 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_14 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_14.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_14.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_html_hidden_14.setProperty((String) PageContextImpl.proprietaryEvaluate("${baselinePropertyName}.description", String.class, (PageContext)getJspContext(), null));
@@ -608,7 +608,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_14.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_14);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_14);
     return false;
   }
 
@@ -616,7 +616,7 @@ public final class hiddenCheckLine_tag
           JspTag _jspx_th_c_if_0,
           PageContext _jspx_page_context)
           throws Throwable {
-    KNSHiddenTag _jspx_th_html_hidden_15 = (KNSHiddenTag) this._jspx_th_html_hidden_0.get(KNSHiddenTag.class);
+    KNSHiddenTag _jspx_th_html_hidden_15 = (KNSHiddenTag) _jspx_tagPool_html_hidden.get(KNSHiddenTag.class);
     _jspx_th_html_hidden_15.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_15.setParent((Tag) _jspx_th_c_if_0);
     _jspx_th_html_hidden_15.setProperty((String) PageContextImpl.proprietaryEvaluate("${baselinePropertyName}.amount", String.class, (PageContext)getJspContext(), null));
@@ -625,7 +625,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_html_hidden_15.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_html_hidden_0.reuse(_jspx_th_html_hidden_15);
+    _jspx_tagPool_html_hidden.reuse(_jspx_th_html_hidden_15);
     return false;
   }
 
@@ -635,7 +635,7 @@ public final class hiddenCheckLine_tag
     JspWriter out = _jspx_page_context.getOut();
     // Both if-tags come from the same pool, held in _jspx_th_c_if_0. This one is returned to that
     // pool after a normal end.
-    IfTag _jspx_th_c_if_1 = (IfTag) this._jspx_th_c_if_0.get(IfTag.class);
+    IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent(new TagAdapter(this));
     // The line break is written only when displayHidden coerces to true, which matches the write
@@ -653,7 +653,7 @@ public final class hiddenCheckLine_tag
     if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    this._jspx_th_c_if_0.reuse(_jspx_th_c_if_1);
+    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
     return false;
   }
 }

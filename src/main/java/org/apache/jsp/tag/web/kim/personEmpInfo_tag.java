@@ -48,7 +48,7 @@ public final class personEmpInfo_tag
 
   private jakarta.servlet.jsp.JspContext jspContext;
   private java.io.Writer _jspx_sout;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_th_c_set_var_value;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_set_var_value;
   private volatile jakarta.el.ExpressionFactory _el_expressionfactory;
   private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
 
@@ -102,7 +102,7 @@ public final class personEmpInfo_tag
    * belong to a single invocation.
    */
   private void _jspInit(jakarta.servlet.ServletConfig config) {
-    _jspx_th_c_set_var_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+    _jspx_tagPool_c_set_var_value = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
     _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
   }
@@ -112,7 +112,7 @@ public final class personEmpInfo_tag
    * invocation, including a failed one.
    */
   public void _jspDestroy() {
-    _jspx_th_c_set_var_value.release();
+    _jspx_tagPool_c_set_var_value.release();
   }
 
   /**
@@ -181,7 +181,7 @@ public final class personEmpInfo_tag
   private boolean _jspx_meth_c_set_0(jakarta.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_set_var_value.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
     // c:set is a classic tag, so the simple-tag parent is adapted through TagAdapter.
     _jspx_th_c_set_0.setParent(new jakarta.servlet.jsp.tagext.TagAdapter(this));
@@ -196,7 +196,7 @@ public final class personEmpInfo_tag
       throw new jakarta.servlet.jsp.SkipPageException();
     }
     // The handler goes back to the pool only when the tag ends normally.
-    _jspx_th_c_set_var_value.reuse(_jspx_th_c_set_0);
+    _jspx_tagPool_c_set_var_value.reuse(_jspx_th_c_set_0);
     return false;
   }
 

@@ -77,15 +77,15 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
 
     private JspContext jspContext;
     private java.io.Writer _jspx_sout;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_c_set_var_value_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_c_if_test;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_hidden_property_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_c_forEach_var_items;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_c_out_value_nobody;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_c_choose;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_c_when_test;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_c_otherwise;
-    private org.apache.jasper.runtime.TagHandlerPool _jspx_th_html_submit_property_value_styleClass_onclick_alt_title;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_set_var_value_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_if_test;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_hidden_property_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_forEach_var_items;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value_nobody;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_choose;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_when_test;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_otherwise;
+    private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_submit_property_value_styleClass_onclick_alt_title;
 
     /**
      * Both fields are written in _jspInit and read through the accessors below. They are volatile
@@ -136,29 +136,29 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     }
 
     private void _jspInit(ServletConfig config) {
-        _jspx_th_c_set_var_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        _jspx_th_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        _jspx_th_html_hidden_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        _jspx_th_c_forEach_var_items = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        _jspx_th_c_out_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        _jspx_th_c_choose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        _jspx_th_c_when_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        _jspx_th_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
-        _jspx_th_html_submit_property_value_styleClass_onclick_alt_title = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        _jspx_tagPool_c_set_var_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        _jspx_tagPool_c_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        _jspx_tagPool_html_hidden_property_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        _jspx_tagPool_c_forEach_var_items = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        _jspx_tagPool_c_out_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        _jspx_tagPool_c_choose = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        _jspx_tagPool_c_when_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        _jspx_tagPool_c_otherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
+        _jspx_tagPool_html_submit_property_value_styleClass_onclick_alt_title = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(config);
         _el_expressionfactory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
         _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
     }
 
     public void _jspDestroy() {
-        _jspx_th_c_set_var_value_nobody.release();
-        _jspx_th_c_if_test.release();
-        _jspx_th_html_hidden_property_nobody.release();
-        _jspx_th_c_forEach_var_items.release();
-        _jspx_th_c_out_value_nobody.release();
-        _jspx_th_c_choose.release();
-        _jspx_th_c_when_test.release();
-        _jspx_th_c_otherwise.release();
-        _jspx_th_html_submit_property_value_styleClass_onclick_alt_title.release();
+        _jspx_tagPool_c_set_var_value_nobody.release();
+        _jspx_tagPool_c_if_test.release();
+        _jspx_tagPool_html_hidden_property_nobody.release();
+        _jspx_tagPool_c_forEach_var_items.release();
+        _jspx_tagPool_c_out_value_nobody.release();
+        _jspx_tagPool_c_choose.release();
+        _jspx_tagPool_c_when_test.release();
+        _jspx_tagPool_c_otherwise.release();
+        _jspx_tagPool_html_submit_property_value_styleClass_onclick_alt_title.release();
     }
 
     public void doTag() throws JspException, java.io.IOException {
@@ -265,7 +265,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
 "\n" +
 "\n");
       //  c:forEach
-      org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_var_items_54 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_th_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+      org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_var_items_54 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
       _jspx_th_c_forEach_var_items_54.setPageContext(_jspx_page_context);
       // The classic JSTL tag needs a Tag parent, so this SimpleTag is wrapped in a TagAdapter.
       _jspx_th_c_forEach_var_items_54.setParent(new jakarta.servlet.jsp.tagext.TagAdapter(this));
@@ -339,7 +339,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
       }
       // The handler goes back to its pool only after doFinally has run, so the next user gets it
       // in a reset state.
-      _jspx_th_c_forEach_var_items.reuse(_jspx_th_c_forEach_var_items_54);
+      _jspx_tagPool_c_forEach_var_items.reuse(_jspx_th_c_forEach_var_items_54);
       out.write('\n');
       out.write('\n');
       if (_jspx_meth_c_choose_7(_jspx_page_context))
@@ -376,7 +376,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
   private boolean _jspx_meth_c_set_var_value_nobody_0(PageContext _jspx_page_context)
           throws Throwable {
     //  c:set
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_th_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_var_value_nobody_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_c_set_var_value_nobody_0.setPageContext(_jspx_page_context);
     _jspx_th_c_set_var_value_nobody_0.setParent(new jakarta.servlet.jsp.tagext.TagAdapter(this));
     _jspx_th_c_set_var_value_nobody_0.setVar("FieldSections");
@@ -385,7 +385,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_set_var_value_nobody_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_0);
+    _jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_var_value_nobody_0);
     return false;
   }
 
@@ -393,7 +393,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_40 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_40 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_40.setPageContext(_jspx_page_context);
     _jspx_th_c_if_40.setParent(new jakarta.servlet.jsp.tagext.TagAdapter(this));
     // The standalone header is shown only when mode is exactly 'standalone' and the title is
@@ -419,14 +419,14 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_if_40.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_if_test.reuse(_jspx_th_c_if_40);
+    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_40);
     return false;
   }
 
   private boolean _jspx_meth_html_hidden_property_nobody_10(PageContext _jspx_page_context)
           throws Throwable {
     //  html:hidden
-    org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag _jspx_th_html_hidden_property_nobody_10 = (org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag) _jspx_th_html_hidden_property_nobody.get(org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag.class);
+    org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag _jspx_th_html_hidden_property_nobody_10 = (org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.kuali.kfs.kns.web.taglib.html.KNSHiddenTag.class);
     _jspx_th_html_hidden_property_nobody_10.setPageContext(_jspx_page_context);
     _jspx_th_html_hidden_property_nobody_10.setParent(new jakarta.servlet.jsp.tagext.TagAdapter(this));
     _jspx_th_html_hidden_property_nobody_10.setProperty("businessObjectClassName");
@@ -434,7 +434,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_html_hidden_property_nobody_10.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_property_nobody_10);
+    _jspx_tagPool_html_hidden_property_nobody.reuse(_jspx_th_html_hidden_property_nobody_10);
     return false;
   }
 
@@ -446,7 +446,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
-    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_var_items_17 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_th_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_var_items_17 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
     _jspx_th_c_forEach_var_items_17.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_var_items_17.setParent(new jakarta.servlet.jsp.tagext.TagAdapter(this));
     _jspx_th_c_forEach_var_items_17.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/kr/inquiryPageBody.tag(85,0) '${KualiForm.inquiryPrimaryKeys}'",_el_expressionfactory.createValueExpression(getJspContext().getELContext(),"${KualiForm.inquiryPrimaryKeys}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
@@ -483,7 +483,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     } finally {
       _jspx_th_c_forEach_var_items_17.doFinally();
     }
-    _jspx_th_c_forEach_var_items.reuse(_jspx_th_c_forEach_var_items_17);
+    _jspx_tagPool_c_forEach_var_items.reuse(_jspx_th_c_forEach_var_items_17);
     return false;
   }
 
@@ -494,7 +494,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
   private boolean _jspx_meth_c_out_value_0(JspTag _jspx_th_c_forEach_var_items_17, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_var_items_17)
           throws Throwable {
     //  c:out
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_th_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_value_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     _jspx_th_c_out_value_0.setPageContext(_jspx_page_context);
     _jspx_th_c_out_value_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_forEach_var_items_17);
     _jspx_th_c_out_value_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${primaryKey.value}", java.lang.Object.class, (PageContext)getJspContext(), null));
@@ -502,7 +502,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_out_value_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_out_value_nobody.reuse(_jspx_th_c_out_value_0);
+    _jspx_tagPool_c_out_value_nobody.reuse(_jspx_th_c_out_value_0);
     return false;
   }
 
@@ -514,7 +514,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:forEach
-    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_var_items_18 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_th_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
+    org.apache.taglibs.standard.tag.rt.core.ForEachTag _jspx_th_c_forEach_var_items_18 = (org.apache.taglibs.standard.tag.rt.core.ForEachTag) _jspx_tagPool_c_forEach_var_items.get(org.apache.taglibs.standard.tag.rt.core.ForEachTag.class);
     _jspx_th_c_forEach_var_items_18.setPageContext(_jspx_page_context);
     _jspx_th_c_forEach_var_items_18.setParent(new jakarta.servlet.jsp.tagext.TagAdapter(this));
     _jspx_th_c_forEach_var_items_18.setItems(new org.apache.jasper.el.JspValueExpression("/WEB-INF/tags/kr/inquiryPageBody.tag(89,0) '${KualiForm.inactiveRecordDisplay}'",_el_expressionfactory.createValueExpression(getJspContext().getELContext(),"${KualiForm.inactiveRecordDisplay}",java.lang.Object.class)).getValue(getJspContext().getELContext()));
@@ -547,7 +547,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     } finally {
       _jspx_th_c_forEach_var_items_18.doFinally();
     }
-    _jspx_th_c_forEach_var_items.reuse(_jspx_th_c_forEach_var_items_18);
+    _jspx_tagPool_c_forEach_var_items.reuse(_jspx_th_c_forEach_var_items_18);
     return false;
   }
 
@@ -582,7 +582,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_0 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
     _jspx_th_c_choose_0.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_0.setParent(new jakarta.servlet.jsp.tagext.TagAdapter((jakarta.servlet.jsp.tagext.SimpleTag) _jspx_parent));
     int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
@@ -608,7 +608,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_choose_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_choose.reuse(_jspx_th_c_choose_0);
+    _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_0);
     return false;
   }
 
@@ -616,7 +616,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_0 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_when_0.setPageContext(_jspx_page_context);
     _jspx_th_c_when_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
     // When section.compact is null, EL coerces it to false, so such a section falls through to the
@@ -641,7 +641,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_when_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_when_test.reuse(_jspx_th_c_when_0);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_0);
     return false;
   }
 
@@ -668,7 +668,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_0 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_otherwise_0.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_choose_0);
     int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
@@ -690,7 +690,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_otherwise_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_otherwise.reuse(_jspx_th_c_otherwise_0);
+    _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_0);
     return false;
   }
 
@@ -720,7 +720,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:choose
-    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_7 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_th_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
+    org.apache.taglibs.standard.tag.common.core.ChooseTag _jspx_th_c_choose_7 = (org.apache.taglibs.standard.tag.common.core.ChooseTag) _jspx_tagPool_c_choose.get(org.apache.taglibs.standard.tag.common.core.ChooseTag.class);
     _jspx_th_c_choose_7.setPageContext(_jspx_page_context);
     _jspx_th_c_choose_7.setParent(new jakarta.servlet.jsp.tagext.TagAdapter(this));
     int _jspx_eval_c_choose_7 = _jspx_th_c_choose_7.doStartTag();
@@ -743,7 +743,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_choose_7.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_choose.reuse(_jspx_th_c_choose_7);
+    _jspx_tagPool_c_choose.reuse(_jspx_th_c_choose_7);
     return false;
   }
 
@@ -751,7 +751,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:when
-    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_15 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_th_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
+    org.apache.taglibs.standard.tag.rt.core.WhenTag _jspx_th_c_when_15 = (org.apache.taglibs.standard.tag.rt.core.WhenTag) _jspx_tagPool_c_when_test.get(org.apache.taglibs.standard.tag.rt.core.WhenTag.class);
     _jspx_th_c_when_15.setPageContext(_jspx_page_context);
     _jspx_th_c_when_15.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_choose_7);
     _jspx_th_c_when_15.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.mode eq 'modal'}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
@@ -772,7 +772,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_when_15.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_when_test.reuse(_jspx_th_c_when_15);
+    _jspx_tagPool_c_when_test.reuse(_jspx_th_c_when_15);
     return false;
   }
 
@@ -780,7 +780,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:if
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_62 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_th_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_62 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_c_if_62.setPageContext(_jspx_page_context);
     _jspx_th_c_if_62.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_when_15);
     // The export footer is written only when the form allows exporting. In modal mode without that
@@ -805,14 +805,14 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_if_62.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_if_test.reuse(_jspx_th_c_if_62);
+    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_62);
     return false;
   }
 
   private boolean _jspx_meth_html_submit_0(JspTag _jspx_th_c_if_62, PageContext _jspx_page_context)
           throws Throwable {
     //  html:submit
-    org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag _jspx_th_html_submit_0 = (org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag) _jspx_th_html_submit_property_value_styleClass_onclick_alt_title.get(org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag.class);
+    org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag _jspx_th_html_submit_0 = (org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag) _jspx_tagPool_html_submit_property_value_styleClass_onclick_alt_title.get(org.kuali.kfs.kns.web.taglib.html.KNSSubmitTag.class);
     _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
     _jspx_th_html_submit_0.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_if_62);
     _jspx_th_html_submit_0.setValue("Export");
@@ -828,7 +828,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_html_submit_0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_html_submit_property_value_styleClass_onclick_alt_title.reuse(_jspx_th_html_submit_0);
+    _jspx_tagPool_html_submit_property_value_styleClass_onclick_alt_title.reuse(_jspx_th_html_submit_0);
     return false;
   }
 
@@ -836,7 +836,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  c:otherwise
-    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_7 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_th_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
+    org.apache.taglibs.standard.tag.common.core.OtherwiseTag _jspx_th_c_otherwise_7 = (org.apache.taglibs.standard.tag.common.core.OtherwiseTag) _jspx_tagPool_c_otherwise.get(org.apache.taglibs.standard.tag.common.core.OtherwiseTag.class);
     _jspx_th_c_otherwise_7.setPageContext(_jspx_page_context);
     _jspx_th_c_otherwise_7.setParent((jakarta.servlet.jsp.tagext.Tag) _jspx_th_c_choose_7);
     int _jspx_eval_c_otherwise_7 = _jspx_th_c_otherwise_7.doStartTag();
@@ -856,7 +856,7 @@ public final class inquiryPageBody_tag extends SimpleTagSupport
     if (_jspx_th_c_otherwise_7.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
-    _jspx_th_c_otherwise.reuse(_jspx_th_c_otherwise_7);
+    _jspx_tagPool_c_otherwise.reuse(_jspx_th_c_otherwise_7);
     return false;
   }
 

@@ -79,9 +79,9 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
 
   private JspContext jspContext;
   private Writer _jspx_sout;
-  private TagHandlerPool _jspx_th_c_005fif_005f0;
-  private TagHandlerPool _jspx_th_c_005fset_005f0;
-  private TagHandlerPool _jspx_th_bean_005fwrite_005f0;
+  private TagHandlerPool _jspx_tagPool_c_if;
+  private TagHandlerPool _jspx_tagPool_c_set;
+  private TagHandlerPool _jspx_tagPool_bean_write;
   private volatile ExpressionFactory _el_expressionfactory;
   private volatile InstanceManager _jsp_instancemanager;
 
@@ -202,17 +202,17 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
    * handlers never outlive one invocation.
    */
   private void _jspInit(ServletConfig config) {
-    _jspx_th_c_005fif_005f0 = TagHandlerPool.getTagHandlerPool(config);
-    _jspx_th_c_005fset_005f0 = TagHandlerPool.getTagHandlerPool(config);
-    _jspx_th_bean_005fwrite_005f0 = TagHandlerPool.getTagHandlerPool(config);
+    _jspx_tagPool_c_if = TagHandlerPool.getTagHandlerPool(config);
+    _jspx_tagPool_c_set = TagHandlerPool.getTagHandlerPool(config);
+    _jspx_tagPool_bean_write = TagHandlerPool.getTagHandlerPool(config);
     _el_expressionfactory = jspFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
     _jsp_instancemanager = InstanceManagerFactory.getInstanceManager(config);
   }
 
   public void _jspDestroy() {
-    _jspx_th_c_005fif_005f0.release();
-    _jspx_th_c_005fset_005f0.release();
-    _jspx_th_bean_005fwrite_005f0.release();
+    _jspx_tagPool_c_if.release();
+    _jspx_tagPool_c_set.release();
+    _jspx_tagPool_bean_write.release();
   }
 
   public void doTag() throws JspException, IOException {
@@ -281,38 +281,38 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
-    IfTag _jspx_th_c_005fif_005f0_reused = (IfTag) _jspx_th_c_005fif_005f0.get(IfTag.class);
-    _jspx_th_c_005fif_005f0_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fif_005f0_reused.setParent(new TagAdapter(this));
+    IfTag _jspx_th_c_005fif_005f0 = (IfTag) _jspx_tagPool_c_if.get(IfTag.class);
+    _jspx_th_c_005fif_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f0.setParent(new TagAdapter(this));
     // The test reads an editing-mode map on the form bean. A missing key gives null, which coerces
     // to false, so the whole cell is skipped.
-    _jspx_th_c_005fif_005f0_reused.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${KualiForm.editingMode[KFSConstants.BANK_ENTRY_VIEWABLE_EDITING_MODE]}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
-    int _jspx_eval_c_005fif_005f0_reused = _jspx_th_c_005fif_005f0_reused.doStartTag();
-    if( _jspx_eval_c_005fif_005f0_reused != Tag.SKIP_BODY ) {
+    _jspx_th_c_005fif_005f0.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${KualiForm.editingMode[KFSConstants.BANK_ENTRY_VIEWABLE_EDITING_MODE]}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
+    int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
+    if( _jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY ) {
       do {
         out.write("\n\n    ");
         // These steps must run in this order. Each c:set below defines a page attribute (readOnly,
         // style, lookupParameters, readOnlyFields) that later output in this body reads.
-        if( canEditIf( _jspx_th_c_005fif_005f0_reused,  _jspx_page_context))
+        if( canEditIf( _jspx_th_c_005fif_005f0,  _jspx_page_context))
           return true;
         out.write("\n\n    ");
-        if( emptyStyleIf( _jspx_th_c_005fif_005f0_reused,  _jspx_page_context))
+        if( emptyStyleIf( _jspx_th_c_005fif_005f0,  _jspx_page_context))
           return true;
         out.write("\n\n    ");
-        if( depositOnlyIf( _jspx_th_c_005fif_005f0_reused,  _jspx_page_context))
+        if( depositOnlyIf( _jspx_th_c_005fif_005f0,  _jspx_page_context))
           return true;
         out.write("\n\n    ");
-        if( disbursementOnlyIf( _jspx_th_c_005fif_005f0_reused,  _jspx_page_context))
+        if( disbursementOnlyIf( _jspx_th_c_005fif_005f0,  _jspx_page_context))
           return true;
         // style has already been defaulted by emptyStyleIf, so an omitted style attribute renders
         // as class "datacell-nowrap".
         out.write("\n\n    <td class=\"");
         out.write((String) PageContextImpl.proprietaryEvaluate("${style}", String.class, (PageContext)getJspContext(), null));
         out.write("\">\n        <script language=\"JavaScript\" type=\"text/javascript\" src=\"scripts/fp/objectInfo.js\"></script>\n        <script language=\"JavaScript\" type=\"text/javascript\" src=\"dwr/interface/BankService.js\"></script>\n        ");
-        if( bankCodeAttribute( _jspx_th_c_005fif_005f0_reused,  _jspx_page_context))
+        if( bankCodeAttribute( _jspx_th_c_005fif_005f0,  _jspx_page_context))
           return true;
         out.write("\n        ");
-        if( notReadOnlyIf( _jspx_th_c_005fif_005f0_reused,  _jspx_page_context))
+        if( notReadOnlyIf( _jspx_th_c_005fif_005f0,  _jspx_page_context))
           return true;
         // The lookup icon is emitted only when readOnly is still false after canEditIf may have
         // forced it to true.
@@ -321,21 +321,21 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
         // gives id "document.bank.div".
         out.write((String) PageContextImpl.proprietaryEvaluate("${objectProperty}", String.class, (PageContext)getJspContext(), null));
         out.write(".div\" class=\"fineprint\">\n            ");
-        if( bankNameWrite( _jspx_th_c_005fif_005f0_reused,  _jspx_page_context))
+        if( bankNameWrite( _jspx_th_c_005fif_005f0,  _jspx_page_context))
           return true;
         out.write("&nbsp;\n        </div>\n    </td>\n\n");
-        int evalDoAfterBody = _jspx_th_c_005fif_005f0_reused.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
         // c:if never asks to evaluate its body again, so this loop makes exactly one pass.
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if( _jspx_th_c_005fif_005f0_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    if( _jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
     // The handler goes back to the pool only on the normal path. A true return above leaves it
     // checked out until the pool is released in doTag's finally.
-    _jspx_th_c_005fif_005f0.reuse(_jspx_th_c_005fif_005f0_reused);
+    _jspx_tagPool_c_if.reuse(_jspx_th_c_005fif_005f0);
     return false;
   }
 
@@ -343,50 +343,50 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
    * Forces readOnly to true when the form offers no can-edit-bank action. This overrides a
    * caller's readOnly="false", because the c:set replaces the page attribute copied in doTag.
    */
-  private boolean canEditIf(JspTag _jspx_th_c_005fif_005f0_reused,  PageContext _jspx_page_context)
+  private boolean canEditIf(JspTag _jspx_th_c_005fif_005f0,  PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
-    IfTag _jspx_th_c_005fif_005f1_reused = (IfTag) _jspx_th_c_005fif_005f0.get(IfTag.class);
-    _jspx_th_c_005fif_005f1_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fif_005f1_reused.setParent((Tag) _jspx_th_c_005fif_005f0_reused);
+    IfTag _jspx_th_c_005fif_005f1 = (IfTag) _jspx_tagPool_c_if.get(IfTag.class);
+    _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f1.setParent((Tag) _jspx_th_c_005fif_005f0);
     // empty is true for a null entry as well as for an empty string or collection, so a missing
     // action key counts as not editable.
-    _jspx_th_c_005fif_005f1_reused.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${empty KualiForm.documentActions[KFSConstants.KFS_ACTION_CAN_EDIT_BANK]}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
-    int _jspx_eval_c_005fif_005f1_reused = _jspx_th_c_005fif_005f1_reused.doStartTag();
-    if( _jspx_eval_c_005fif_005f1_reused != Tag.SKIP_BODY ) {
+    _jspx_th_c_005fif_005f1.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${empty KualiForm.documentActions[KFSConstants.KFS_ACTION_CAN_EDIT_BANK]}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
+    int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
+    if( _jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY ) {
       do {
         out.write("\n        ");
-        if( setReadOnlyTrue( _jspx_th_c_005fif_005f1_reused,  _jspx_page_context))
+        if( setReadOnlyTrue( _jspx_th_c_005fif_005f1,  _jspx_page_context))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_c_005fif_005f1_reused.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if( _jspx_th_c_005fif_005f1_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    if( _jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_005f0.reuse(_jspx_th_c_005fif_005f1_reused);
+    _jspx_tagPool_c_if.reuse(_jspx_th_c_005fif_005f1);
     return false;
   }
 
-  private boolean setReadOnlyTrue(JspTag _jspx_th_c_005fif_005f1_reused,  PageContext _jspx_page_context)
+  private boolean setReadOnlyTrue(JspTag _jspx_th_c_005fif_005f1,  PageContext _jspx_page_context)
           throws Throwable {
     // c:set
-    SetTag _jspx_th_c_005fset_005f1_reused = (SetTag) _jspx_th_c_005fset_005f0.get(SetTag.class);
-    _jspx_th_c_005fset_005f1_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fset_005f1_reused.setParent((Tag) _jspx_th_c_005fif_005f1_reused);
-    _jspx_th_c_005fset_005f1_reused.setVar("readOnly");
+    SetTag _jspx_th_c_005fset_005f1 = (SetTag) _jspx_tagPool_c_set.get(SetTag.class);
+    _jspx_th_c_005fset_005f1.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f1.setParent((Tag) _jspx_th_c_005fif_005f1);
+    _jspx_th_c_005fset_005f1.setVar("readOnly");
     // Stores the Boolean true rather than the string "true". The later ${not readOnly} test and
     // the String coercion for the field both accept either.
-    _jspx_th_c_005fset_005f1_reused.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(38,8) 'true'",_jsp_getExpressionFactory().createValueExpression("true", Object.class)).getValue(getJspContext().getELContext()));
-    _jspx_th_c_005fset_005f1_reused.doStartTag();
-    if( _jspx_th_c_005fset_005f1_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    _jspx_th_c_005fset_005f1.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(38,8) 'true'",_jsp_getExpressionFactory().createValueExpression("true", Object.class)).getValue(getJspContext().getELContext()));
+    _jspx_th_c_005fset_005f1.doStartTag();
+    if( _jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_005f0.reuse(_jspx_th_c_005fset_005f1_reused);
+    _jspx_tagPool_c_set.reuse(_jspx_th_c_005fset_005f1);
     return false;
   }
 
@@ -394,112 +394,112 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
    * Supplies a default CSS class. empty is true both for an omitted style and for style="", so
    * both get "datacell-nowrap".
    */
-  private boolean emptyStyleIf(JspTag _jspx_th_c_005fif_005f0_reused,  PageContext _jspx_page_context)
+  private boolean emptyStyleIf(JspTag _jspx_th_c_005fif_005f0,  PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
-    IfTag _jspx_th_c_005fif_005f2_reused = (IfTag) _jspx_th_c_005fif_005f0.get(IfTag.class);
-    _jspx_th_c_005fif_005f2_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fif_005f2_reused.setParent((Tag) _jspx_th_c_005fif_005f0_reused);
-    _jspx_th_c_005fif_005f2_reused.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${empty style}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
-    int _jspx_eval_c_005fif_005f2_reused = _jspx_th_c_005fif_005f2_reused.doStartTag();
-    if( _jspx_eval_c_005fif_005f2_reused != Tag.SKIP_BODY ) {
+    IfTag _jspx_th_c_005fif_005f2 = (IfTag) _jspx_tagPool_c_if.get(IfTag.class);
+    _jspx_th_c_005fif_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f2.setParent((Tag) _jspx_th_c_005fif_005f0);
+    _jspx_th_c_005fif_005f2.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${empty style}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
+    int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
+    if( _jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY ) {
       do {
         out.write("\n        ");
-        if( setStyleDatacell( _jspx_th_c_005fif_005f2_reused,  _jspx_page_context))
+        if( setStyleDatacell( _jspx_th_c_005fif_005f2,  _jspx_page_context))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_c_005fif_005f2_reused.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if( _jspx_th_c_005fif_005f2_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    if( _jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_005f0.reuse(_jspx_th_c_005fif_005f2_reused);
+    _jspx_tagPool_c_if.reuse(_jspx_th_c_005fif_005f2);
     return false;
   }
 
-  private boolean setStyleDatacell(JspTag _jspx_th_c_005fif_005f2_reused,  PageContext _jspx_page_context)
+  private boolean setStyleDatacell(JspTag _jspx_th_c_005fif_005f2,  PageContext _jspx_page_context)
           throws Throwable {
     // c:set
-    SetTag _jspx_th_c_005fset_005f2_reused = (SetTag) _jspx_th_c_005fset_005f0.get(SetTag.class);
-    _jspx_th_c_005fset_005f2_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fset_005f2_reused.setParent((Tag) _jspx_th_c_005fif_005f2_reused);
-    _jspx_th_c_005fset_005f2_reused.setVar("style");
-    _jspx_th_c_005fset_005f2_reused.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(42,8) 'datacell-nowrap'",_jsp_getExpressionFactory().createValueExpression("datacell-nowrap", Object.class)).getValue(getJspContext().getELContext()));
-    _jspx_th_c_005fset_005f2_reused.doStartTag();
-    if( _jspx_th_c_005fset_005f2_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    SetTag _jspx_th_c_005fset_005f2 = (SetTag) _jspx_tagPool_c_set.get(SetTag.class);
+    _jspx_th_c_005fset_005f2.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f2.setParent((Tag) _jspx_th_c_005fif_005f2);
+    _jspx_th_c_005fset_005f2.setVar("style");
+    _jspx_th_c_005fset_005f2.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(42,8) 'datacell-nowrap'",_jsp_getExpressionFactory().createValueExpression("datacell-nowrap", Object.class)).getValue(getJspContext().getELContext()));
+    _jspx_th_c_005fset_005f2.doStartTag();
+    if( _jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_005f0.reuse(_jspx_th_c_005fset_005f2_reused);
+    _jspx_tagPool_c_set.reuse(_jspx_th_c_005fset_005f2);
     return false;
   }
 
-  private boolean depositOnlyIf(JspTag _jspx_th_c_005fif_005f0_reused,  PageContext _jspx_page_context)
+  private boolean depositOnlyIf(JspTag _jspx_th_c_005fif_005f0,  PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
-    IfTag _jspx_th_c_005fif_005f3_reused = (IfTag) _jspx_th_c_005fif_005f0.get(IfTag.class);
-    _jspx_th_c_005fif_005f3_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fif_005f3_reused.setParent((Tag) _jspx_th_c_005fif_005f0_reused);
+    IfTag _jspx_th_c_005fif_005f3 = (IfTag) _jspx_tagPool_c_if.get(IfTag.class);
+    _jspx_th_c_005fif_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f3.setParent((Tag) _jspx_th_c_005fif_005f0);
     // EL coerces the String attribute through Boolean.valueOf. "true" in any letter case enables
     // this branch, while null, "yes" or "1" leave it off.
-    _jspx_th_c_005fif_005f3_reused.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${depositOnly}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
-    int _jspx_eval_c_005fif_005f3_reused = _jspx_th_c_005fif_005f3_reused.doStartTag();
-    if( _jspx_eval_c_005fif_005f3_reused != Tag.SKIP_BODY ) {
+    _jspx_th_c_005fif_005f3.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${depositOnly}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
+    int _jspx_eval_c_005fif_005f3 = _jspx_th_c_005fif_005f3.doStartTag();
+    if( _jspx_eval_c_005fif_005f3 != Tag.SKIP_BODY ) {
       do {
         out.write("\n        ");
         // The lookup is restricted to deposit banks, and that indicator field is locked on the
         // lookup screen.
-        if( setDepositLookupParameters( _jspx_th_c_005fif_005f3_reused,  _jspx_page_context))
+        if( setDepositLookupParameters( _jspx_th_c_005fif_005f3,  _jspx_page_context))
           return true;
         out.write("\n        ");
-        if( setDepositReadOnlyFields( _jspx_th_c_005fif_005f3_reused,  _jspx_page_context))
+        if( setDepositReadOnlyFields( _jspx_th_c_005fif_005f3,  _jspx_page_context))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_c_005fif_005f3_reused.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if( _jspx_th_c_005fif_005f3_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    if( _jspx_th_c_005fif_005f3.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_005f0.reuse(_jspx_th_c_005fif_005f3_reused);
+    _jspx_tagPool_c_if.reuse(_jspx_th_c_005fif_005f3);
     return false;
   }
 
-  private boolean setDepositLookupParameters(JspTag _jspx_th_c_005fif_005f3_reused,  PageContext _jspx_page_context)
+  private boolean setDepositLookupParameters(JspTag _jspx_th_c_005fif_005f3,  PageContext _jspx_page_context)
           throws Throwable {
     // c:set
-    SetTag _jspx_th_c_005fset_005f3_reused = (SetTag) _jspx_th_c_005fset_005f0.get(SetTag.class);
-    _jspx_th_c_005fset_005f3_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fset_005f3_reused.setParent((Tag) _jspx_th_c_005fif_005f3_reused);
-    _jspx_th_c_005fset_005f3_reused.setVar("lookupParameters");
-    _jspx_th_c_005fset_005f3_reused.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(46,8) ''Y':bankDepositIndicator'",_jsp_getExpressionFactory().createValueExpression("'Y':bankDepositIndicator", Object.class)).getValue(getJspContext().getELContext()));
-    _jspx_th_c_005fset_005f3_reused.doStartTag();
-    if( _jspx_th_c_005fset_005f3_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    SetTag _jspx_th_c_005fset_005f3 = (SetTag) _jspx_tagPool_c_set.get(SetTag.class);
+    _jspx_th_c_005fset_005f3.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f3.setParent((Tag) _jspx_th_c_005fif_005f3);
+    _jspx_th_c_005fset_005f3.setVar("lookupParameters");
+    _jspx_th_c_005fset_005f3.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(46,8) ''Y':bankDepositIndicator'",_jsp_getExpressionFactory().createValueExpression("'Y':bankDepositIndicator", Object.class)).getValue(getJspContext().getELContext()));
+    _jspx_th_c_005fset_005f3.doStartTag();
+    if( _jspx_th_c_005fset_005f3.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_005f0.reuse(_jspx_th_c_005fset_005f3_reused);
+    _jspx_tagPool_c_set.reuse(_jspx_th_c_005fset_005f3);
     return false;
   }
 
-  private boolean setDepositReadOnlyFields(JspTag _jspx_th_c_005fif_005f3_reused,  PageContext _jspx_page_context)
+  private boolean setDepositReadOnlyFields(JspTag _jspx_th_c_005fif_005f3,  PageContext _jspx_page_context)
           throws Throwable {
     // c:set
-    SetTag _jspx_th_c_005fset_005f4_reused = (SetTag) _jspx_th_c_005fset_005f0.get(SetTag.class);
-    _jspx_th_c_005fset_005f4_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fset_005f4_reused.setParent((Tag) _jspx_th_c_005fif_005f3_reused);
-    _jspx_th_c_005fset_005f4_reused.setVar("readOnlyFields");
-    _jspx_th_c_005fset_005f4_reused.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(47,8) 'bankDepositIndicator'",_jsp_getExpressionFactory().createValueExpression("bankDepositIndicator", Object.class)).getValue(getJspContext().getELContext()));
-    _jspx_th_c_005fset_005f4_reused.doStartTag();
-    if( _jspx_th_c_005fset_005f4_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    SetTag _jspx_th_c_005fset_005f4 = (SetTag) _jspx_tagPool_c_set.get(SetTag.class);
+    _jspx_th_c_005fset_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f4.setParent((Tag) _jspx_th_c_005fif_005f3);
+    _jspx_th_c_005fset_005f4.setVar("readOnlyFields");
+    _jspx_th_c_005fset_005f4.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(47,8) 'bankDepositIndicator'",_jsp_getExpressionFactory().createValueExpression("bankDepositIndicator", Object.class)).getValue(getJspContext().getELContext()));
+    _jspx_th_c_005fset_005f4.doStartTag();
+    if( _jspx_th_c_005fset_005f4.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_005f0.reuse(_jspx_th_c_005fset_005f4_reused);
+    _jspx_tagPool_c_set.reuse(_jspx_th_c_005fset_005f4);
     return false;
   }
 
@@ -507,65 +507,65 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
    * Runs after depositOnlyIf. If a caller sets both flags, these c:set calls overwrite
    * lookupParameters and readOnlyFields, so the disbursement restriction wins.
    */
-  private boolean disbursementOnlyIf(JspTag _jspx_th_c_005fif_005f0_reused,  PageContext _jspx_page_context)
+  private boolean disbursementOnlyIf(JspTag _jspx_th_c_005fif_005f0,  PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
-    IfTag _jspx_th_c_005fif_005f4_reused = (IfTag) _jspx_th_c_005fif_005f0.get(IfTag.class);
-    _jspx_th_c_005fif_005f4_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fif_005f4_reused.setParent((Tag) _jspx_th_c_005fif_005f0_reused);
-    _jspx_th_c_005fif_005f4_reused.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${disbursementOnly}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
-    int _jspx_eval_c_005fif_005f4_reused = _jspx_th_c_005fif_005f4_reused.doStartTag();
-    if( _jspx_eval_c_005fif_005f4_reused != Tag.SKIP_BODY ) {
+    IfTag _jspx_th_c_005fif_005f4 = (IfTag) _jspx_tagPool_c_if.get(IfTag.class);
+    _jspx_th_c_005fif_005f4.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f4.setParent((Tag) _jspx_th_c_005fif_005f0);
+    _jspx_th_c_005fif_005f4.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${disbursementOnly}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
+    int _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
+    if( _jspx_eval_c_005fif_005f4 != Tag.SKIP_BODY ) {
       do {
         out.write("\n        ");
-        if( setDisbursementLookupParameters( _jspx_th_c_005fif_005f4_reused,  _jspx_page_context))
+        if( setDisbursementLookupParameters( _jspx_th_c_005fif_005f4,  _jspx_page_context))
           return true;
         out.write("\n        ");
-        if( setDisbursementReadOnlyFields( _jspx_th_c_005fif_005f4_reused,  _jspx_page_context))
+        if( setDisbursementReadOnlyFields( _jspx_th_c_005fif_005f4,  _jspx_page_context))
           return true;
         out.write("\n    ");
-        int evalDoAfterBody = _jspx_th_c_005fif_005f4_reused.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f4.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if( _jspx_th_c_005fif_005f4_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    if( _jspx_th_c_005fif_005f4.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_005f0.reuse(_jspx_th_c_005fif_005f4_reused);
+    _jspx_tagPool_c_if.reuse(_jspx_th_c_005fif_005f4);
     return false;
   }
 
-  private boolean setDisbursementLookupParameters(JspTag _jspx_th_c_005fif_005f4_reused,  PageContext _jspx_page_context)
+  private boolean setDisbursementLookupParameters(JspTag _jspx_th_c_005fif_005f4,  PageContext _jspx_page_context)
           throws Throwable {
     // c:set
-    SetTag _jspx_th_c_005fset_005f5_reused = (SetTag) _jspx_th_c_005fset_005f0.get(SetTag.class);
-    _jspx_th_c_005fset_005f5_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fset_005f5_reused.setParent((Tag) _jspx_th_c_005fif_005f4_reused);
-    _jspx_th_c_005fset_005f5_reused.setVar("lookupParameters");
-    _jspx_th_c_005fset_005f5_reused.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(51,8) ''Y':bankDisbursementIndicator'",_jsp_getExpressionFactory().createValueExpression("'Y':bankDisbursementIndicator", Object.class)).getValue(getJspContext().getELContext()));
-    _jspx_th_c_005fset_005f5_reused.doStartTag();
-    if( _jspx_th_c_005fset_005f5_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    SetTag _jspx_th_c_005fset_005f5 = (SetTag) _jspx_tagPool_c_set.get(SetTag.class);
+    _jspx_th_c_005fset_005f5.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f5.setParent((Tag) _jspx_th_c_005fif_005f4);
+    _jspx_th_c_005fset_005f5.setVar("lookupParameters");
+    _jspx_th_c_005fset_005f5.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(51,8) ''Y':bankDisbursementIndicator'",_jsp_getExpressionFactory().createValueExpression("'Y':bankDisbursementIndicator", Object.class)).getValue(getJspContext().getELContext()));
+    _jspx_th_c_005fset_005f5.doStartTag();
+    if( _jspx_th_c_005fset_005f5.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_005f0.reuse(_jspx_th_c_005fset_005f5_reused);
+    _jspx_tagPool_c_set.reuse(_jspx_th_c_005fset_005f5);
     return false;
   }
 
-  private boolean setDisbursementReadOnlyFields(JspTag _jspx_th_c_005fif_005f4_reused,  PageContext _jspx_page_context)
+  private boolean setDisbursementReadOnlyFields(JspTag _jspx_th_c_005fif_005f4,  PageContext _jspx_page_context)
           throws Throwable {
     // c:set
-    SetTag _jspx_th_c_005fset_005f6_reused = (SetTag) _jspx_th_c_005fset_005f0.get(SetTag.class);
-    _jspx_th_c_005fset_005f6_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fset_005f6_reused.setParent((Tag) _jspx_th_c_005fif_005f4_reused);
-    _jspx_th_c_005fset_005f6_reused.setVar("readOnlyFields");
-    _jspx_th_c_005fset_005f6_reused.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(52,8) 'bankDisbursementIndicator'",_jsp_getExpressionFactory().createValueExpression("bankDisbursementIndicator", Object.class)).getValue(getJspContext().getELContext()));
-    _jspx_th_c_005fset_005f6_reused.doStartTag();
-    if( _jspx_th_c_005fset_005f6_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    SetTag _jspx_th_c_005fset_005f6 = (SetTag) _jspx_tagPool_c_set.get(SetTag.class);
+    _jspx_th_c_005fset_005f6.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fset_005f6.setParent((Tag) _jspx_th_c_005fif_005f4);
+    _jspx_th_c_005fset_005f6.setVar("readOnlyFields");
+    _jspx_th_c_005fset_005f6.setValue(new JspValueExpression("/WEB-INF/tags/sys/bankControl.tag(52,8) 'bankDisbursementIndicator'",_jsp_getExpressionFactory().createValueExpression("bankDisbursementIndicator", Object.class)).getValue(getJspContext().getELContext()));
+    _jspx_th_c_005fset_005f6.doStartTag();
+    if( _jspx_th_c_005fset_005f6.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fset_005f0.reuse(_jspx_th_c_005fset_005f6_reused);
+    _jspx_tagPool_c_set.reuse(_jspx_th_c_005fset_005f6);
     return false;
   }
 
@@ -573,14 +573,14 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
    * Renders the bank code input from its data dictionary entry. The instance is created per call,
    * and destroyInstance runs in finally even if doTag throws.
    */
-  private boolean bankCodeAttribute(JspTag _jspx_th_c_005fif_005f0_reused,  PageContext _jspx_page_context)
+  private boolean bankCodeAttribute(JspTag _jspx_th_c_005fif_005f0,  PageContext _jspx_page_context)
           throws Throwable {
     {
         htmlControlAttribute_tag _jspx_th_kul_005fhtmlControlAttribute_005f0_bankCodeAttribute = new htmlControlAttribute_tag();
         _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fhtmlControlAttribute_005f0_bankCodeAttribute);
         try {
             _jspx_th_kul_005fhtmlControlAttribute_005f0_bankCodeAttribute.setJspContext(_jspx_page_context);
-            _jspx_th_kul_005fhtmlControlAttribute_005f0_bankCodeAttribute.setParent((JspTag) _jspx_th_c_005fif_005f0_reused);
+            _jspx_th_kul_005fhtmlControlAttribute_005f0_bankCodeAttribute.setParent((JspTag) _jspx_th_c_005fif_005f0);
             _jspx_th_kul_005fhtmlControlAttribute_005f0_bankCodeAttribute.setAttributeEntry((Map) PageContextImpl.proprietaryEvaluate("${DataDictionary.Bank.attributes.bankCode}", Map.class, (PageContext)getJspContext(), null));
             _jspx_th_kul_005fhtmlControlAttribute_005f0_bankCodeAttribute.setProperty((String) PageContextImpl.proprietaryEvaluate("${property}", String.class, (PageContext)getJspContext(), null));
             // readOnly is evaluated as a String. When canEditIf stored Boolean true, the field
@@ -597,43 +597,43 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
     return false;
   }
 
-  private boolean notReadOnlyIf(JspTag _jspx_th_c_005fif_005f0_reused,  PageContext _jspx_page_context)
+  private boolean notReadOnlyIf(JspTag _jspx_th_c_005fif_005f0,  PageContext _jspx_page_context)
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     // c:if
-    IfTag _jspx_th_c_005fif_005f5_reused = (IfTag) _jspx_th_c_005fif_005f0.get(IfTag.class);
-    _jspx_th_c_005fif_005f5_reused.setPageContext(_jspx_page_context);
-    _jspx_th_c_005fif_005f5_reused.setParent((Tag) _jspx_th_c_005fif_005f0_reused);
+    IfTag _jspx_th_c_005fif_005f5 = (IfTag) _jspx_tagPool_c_if.get(IfTag.class);
+    _jspx_th_c_005fif_005f5.setPageContext(_jspx_page_context);
+    _jspx_th_c_005fif_005f5.setParent((Tag) _jspx_th_c_005fif_005f0);
     // not null is true, so an omitted readOnly shows the lookup. Only a value that coerces to true
     // hides it.
-    _jspx_th_c_005fif_005f5_reused.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${not readOnly}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
-    int _jspx_eval_c_005fif_005f5_reused = _jspx_th_c_005fif_005f5_reused.doStartTag();
-    if( _jspx_eval_c_005fif_005f5_reused != Tag.SKIP_BODY ) {
+    _jspx_th_c_005fif_005f5.setTest(((Boolean) PageContextImpl.proprietaryEvaluate("${not readOnly}", boolean.class, (PageContext)getJspContext(), null)).booleanValue());
+    int _jspx_eval_c_005fif_005f5 = _jspx_th_c_005fif_005f5.doStartTag();
+    if( _jspx_eval_c_005fif_005f5 != Tag.SKIP_BODY ) {
       do {
         out.write("\n            &nbsp;\n            ");
-        if( bankLookup( _jspx_th_c_005fif_005f5_reused,  _jspx_page_context))
+        if( bankLookup( _jspx_th_c_005fif_005f5,  _jspx_page_context))
           return true;
         out.write("\n        ");
-        int evalDoAfterBody = _jspx_th_c_005fif_005f5_reused.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_005fif_005f5.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if( _jspx_th_c_005fif_005f5_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    if( _jspx_th_c_005fif_005f5.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_c_005fif_005f0.reuse(_jspx_th_c_005fif_005f5_reused);
+    _jspx_tagPool_c_if.reuse(_jspx_th_c_005fif_005f5);
     return false;
   }
 
-  private boolean bankLookup(JspTag _jspx_th_c_005fif_005f5_reused,  PageContext _jspx_page_context)
+  private boolean bankLookup(JspTag _jspx_th_c_005fif_005f5,  PageContext _jspx_page_context)
           throws Throwable {
     {
         lookup_tag _jspx_th_kul_005flookup_005f0_bankLookup = new lookup_tag();
         _jsp_getInstanceManager().newInstance(_jspx_th_kul_005flookup_005f0_bankLookup);
         try {
             _jspx_th_kul_005flookup_005f0_bankLookup.setJspContext(_jspx_page_context);
-            _jspx_th_kul_005flookup_005f0_bankLookup.setParent(_jspx_th_c_005fif_005f5_reused);
+            _jspx_th_kul_005flookup_005f0_bankLookup.setParent(_jspx_th_c_005fif_005f5);
             _jspx_th_kul_005flookup_005f0_bankLookup.setBoClassName("org.kuali.kfs.sys.businessobject.Bank");
             // Maps lookup results back onto the form. For example, property "document.bankCode"
             // and objectProperty "document.bank" give
@@ -654,21 +654,21 @@ public final class bankControl_tag extends SimpleTagSupport implements JspSource
     return false;
   }
 
-  private boolean bankNameWrite(JspTag _jspx_th_c_005fif_005f0_reused,  PageContext _jspx_page_context)
+  private boolean bankNameWrite(JspTag _jspx_th_c_005fif_005f0,  PageContext _jspx_page_context)
           throws Throwable {
     // bean:write
-    WriteTag _jspx_th_bean_005fwrite_005f0_reused = (WriteTag) _jspx_th_bean_005fwrite_005f0.get(WriteTag.class);
-    _jspx_th_bean_005fwrite_005f0_reused.setPageContext(_jspx_page_context);
-    _jspx_th_bean_005fwrite_005f0_reused.setParent((Tag) _jspx_th_c_005fif_005f0_reused);
-    _jspx_th_bean_005fwrite_005f0_reused.setName("KualiForm");
+    WriteTag _jspx_th_bean_005fwrite_005f0 = (WriteTag) _jspx_tagPool_bean_write.get(WriteTag.class);
+    _jspx_th_bean_005fwrite_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_bean_005fwrite_005f0.setParent((Tag) _jspx_th_c_005fif_005f0);
+    _jspx_th_bean_005fwrite_005f0.setName("KualiForm");
     // The bean property path is the object property plus ".bankName". For example, "document.bank"
     // reads document.bank.bankName from the form bean.
-    _jspx_th_bean_005fwrite_005f0_reused.setProperty((String) PageContextImpl.proprietaryEvaluate("${objectProperty}.bankName", String.class, (PageContext)getJspContext(), null));
-    _jspx_th_bean_005fwrite_005f0_reused.doStartTag();
-    if( _jspx_th_bean_005fwrite_005f0_reused.doEndTag() == Tag.SKIP_PAGE ) {
+    _jspx_th_bean_005fwrite_005f0.setProperty((String) PageContextImpl.proprietaryEvaluate("${objectProperty}.bankName", String.class, (PageContext)getJspContext(), null));
+    _jspx_th_bean_005fwrite_005f0.doStartTag();
+    if( _jspx_th_bean_005fwrite_005f0.doEndTag() == Tag.SKIP_PAGE ) {
       throw new SkipPageException();
     }
-    _jspx_th_bean_005fwrite_005f0.reuse(_jspx_th_bean_005fwrite_005f0_reused);
+    _jspx_tagPool_bean_write.reuse(_jspx_th_bean_005fwrite_005f0);
     return false;
   }
 }
