@@ -698,7 +698,7 @@ public final class CustomerInvoiceWriteoffLookup_jsp extends HttpJspBase
     if (_jspx_eval_c_if_0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n                        ");
-        if (_jspx_meth_tableClassSetTag((IfTag) _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_tableClassSetTag(_jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write("\n                    ");
         int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
@@ -907,7 +907,7 @@ public final class CustomerInvoiceWriteoffLookup_jsp extends HttpJspBase
     if (_jspx_eval_c_if_1 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n                                    ");
-        if (_jspx_meth_defaultBackLocationSetTag((IfTag) _jspx_th_c_if_1, _jspx_page_context))
+        if (_jspx_meth_defaultBackLocationSetTag(_jspx_th_c_if_1, _jspx_page_context))
           return true;
         out.write("\n                                ");
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
@@ -952,7 +952,7 @@ public final class CustomerInvoiceWriteoffLookup_jsp extends HttpJspBase
     if (_jspx_eval_c_if_2 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n                                    <a href='");
-        if (_jspx_meth_cancelLinkOutTag((IfTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_cancelLinkOutTag(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write("' title=\"Cancel\">\n                                        <span class=\"tinybutton btn btn-default\">Cancel</span>\n                                    </a>\n                                ");
         int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
@@ -1003,17 +1003,17 @@ public final class CustomerInvoiceWriteoffLookup_jsp extends HttpJspBase
         // The params are written directly after the refresh link with no separator, so
         // extraButtonParams must carry its own leading '&'. For example, params "&x=1" after an
         // anchor of "top" give "...&anchor=top&x=1".
-        if (_jspx_meth_extraButtonLinkOutTag((IfTag) _jspx_th_c_if_3, _jspx_page_context))
+        if (_jspx_meth_extraButtonLinkOutTag(_jspx_th_c_if_3, _jspx_page_context))
           return true;
-        if (_jspx_meth_extraButtonParamsOutTag((IfTag) _jspx_th_c_if_3, _jspx_page_context))
+        if (_jspx_meth_extraButtonParamsOutTag(_jspx_th_c_if_3, _jspx_page_context))
           return true;
         out.write("' title='");
         // extraAltText is written twice, once here as the title attribute and once as the visible
         // label, and it is escaped both times.
-        if (_jspx_meth_extraAltTextOutTag((IfTag) _jspx_th_c_if_3, _jspx_page_context))
+        if (_jspx_meth_extraAltTextOutTag(_jspx_th_c_if_3, _jspx_page_context))
           return true;
         out.write("'>\n                                        <span class=\"tinybutton btn btn-default\">");
-        if (_jspx_meth_extraAltTextLabelOutTag((IfTag) _jspx_th_c_if_3, _jspx_page_context))
+        if (_jspx_meth_extraAltTextLabelOutTag(_jspx_th_c_if_3, _jspx_page_context))
           return true;
         out.write("</span>\n                                    </a>\n                                ");
         int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();

@@ -328,13 +328,13 @@ public final class actionRequestIdentityCell_tag
         // Branch order decides the output, because only the first when whose test is true renders.
         // A request that is both a user and a group request renders as a user. All shown helpers
         // return false; stopping the page is signalled by SkipPageException instead.
-        if (_jspx_meth_c_when_0((ChooseTag) _jspx_th_c_choose_0, _jspx_page_context))
+        if (_jspx_meth_c_when_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_c_when_3((ChooseTag) _jspx_th_c_choose_0, _jspx_page_context))
+        if (_jspx_meth_c_when_3(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write("\n        ");
-        if (_jspx_meth_c_otherwise_0((ChooseTag) _jspx_th_c_choose_0, _jspx_page_context))
+        if (_jspx_meth_c_otherwise_0(_jspx_th_c_choose_0, _jspx_page_context))
           return true;
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
@@ -443,10 +443,10 @@ public final class actionRequestIdentityCell_tag
     if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_c_when_1((ChooseTag) _jspx_th_c_choose_1, _jspx_page_context))
+        if (_jspx_meth_c_when_1(_jspx_th_c_choose_1, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_c_when_2((ChooseTag) _jspx_th_c_choose_1, _jspx_page_context))
+        if (_jspx_meth_c_when_2(_jspx_th_c_choose_1, _jspx_page_context))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
@@ -640,10 +640,10 @@ public final class actionRequestIdentityCell_tag
     if (_jspx_eval_c_choose_2 != Tag.SKIP_BODY) {
       do {
         out.write("\n              ");
-        if (_jspx_meth_c_when_4((ChooseTag) _jspx_th_c_choose_2, _jspx_page_context))
+        if (_jspx_meth_c_when_4(_jspx_th_c_choose_2, _jspx_page_context))
           return true;
         out.write("\n              ");
-        if (_jspx_meth_c_when_5((ChooseTag) _jspx_th_c_choose_2, _jspx_page_context))
+        if (_jspx_meth_c_when_5(_jspx_th_c_choose_2, _jspx_page_context))
           return true;
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_c_choose_2.doAfterBody();
@@ -775,10 +775,10 @@ public final class actionRequestIdentityCell_tag
     if (_jspx_eval_c_choose_3 != Tag.SKIP_BODY) {
       do {
         out.write("\n          ");
-        if (_jspx_meth_c_when_6((ChooseTag) _jspx_th_c_choose_3, _jspx_page_context))
+        if (_jspx_meth_c_when_6(_jspx_th_c_choose_3, _jspx_page_context))
           return true;
         out.write("\n          ");
-        if (_jspx_meth_c_otherwise_2((ChooseTag) _jspx_th_c_choose_3, _jspx_page_context))
+        if (_jspx_meth_c_otherwise_2(_jspx_th_c_choose_3, _jspx_page_context))
           return true;
         out.write("\n         ");
         int evalDoAfterBody = _jspx_th_c_choose_3.doAfterBody();
@@ -879,13 +879,13 @@ public final class actionRequestIdentityCell_tag
     if (_jspx_eval_c_choose_4 != Tag.SKIP_BODY) {
       do {
         out.write("\n                  ");
-        if (_jspx_meth_c_when_7((ChooseTag) _jspx_th_c_choose_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_7(_jspx_th_c_choose_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write("\n                   ");
-        if (_jspx_meth_c_when_8((ChooseTag) _jspx_th_c_choose_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_8(_jspx_th_c_choose_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write("\n                   ");
-        if (_jspx_meth_c_otherwise_1((ChooseTag) _jspx_th_c_choose_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_otherwise_1(_jspx_th_c_choose_4, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write("\n               ");
         int evalDoAfterBody = _jspx_th_c_choose_4.doAfterBody();
@@ -1357,10 +1357,10 @@ public final class actionRequestIdentityCell_tag
     if (_jspx_eval_c_choose_5 != Tag.SKIP_BODY) {
       do {
         out.write("\n                          ");
-        if (_jspx_meth_c_when_9((ChooseTag) _jspx_th_c_choose_5, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_9(_jspx_th_c_choose_5, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write("\n                          ");
-        if (_jspx_meth_c_when_10((ChooseTag) _jspx_th_c_choose_5, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_10(_jspx_th_c_choose_5, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write("\n                        ");
         int evalDoAfterBody = _jspx_th_c_choose_5.doAfterBody();
@@ -1612,10 +1612,10 @@ public final class actionRequestIdentityCell_tag
     if (_jspx_eval_c_choose_6 != Tag.SKIP_BODY) {
       do {
         out.write("\n                          ");
-        if (_jspx_meth_c_when_11((ChooseTag) _jspx_th_c_choose_6, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_11(_jspx_th_c_choose_6, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write("\n                          ");
-        if (_jspx_meth_c_when_12((ChooseTag) _jspx_th_c_choose_6, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
+        if (_jspx_meth_c_when_12(_jspx_th_c_choose_6, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
           return true;
         out.write("\n                        ");
         int evalDoAfterBody = _jspx_th_c_choose_6.doAfterBody();
