@@ -2427,10 +2427,9 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
   }
 
   private boolean _jspx_meth_c_005fif_005f14(JspTag _jspx_th_display_column_2, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_forEach_1) throws Throwable {
-    PageContext pageContext = _jspx_page_context;
     // The writer is read after the column tag may have pushed a buffered body. The nowrap div
     // therefore lands in the column's buffer, not the page.
-    JspWriter out = pageContext.getOut();
+    JspWriter out = _jspx_page_context.getOut();
 
     IfTag _jspx_th_c_if_14_handler = (IfTag) _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.get(IfTag.class);
     _jspx_th_c_if_14_handler.setPageContext(_jspx_page_context);

@@ -192,8 +192,7 @@ public final class ContractsGrantsAgingReportLookup_jsp extends HttpJspBase
 
         // renderLookupPage returns false on every path, so the trailing newline is always written
         // unless an exception is thrown.
-        final boolean done = renderLookupPage(_jspx_outPageContext);
-        if (done) return;
+        if (renderLookupPage(_jspx_outPageContext)) return;
         out.write('\n');
         } catch (java.lang.Throwable _jspx_exception_throwable) {
             // SkipPageException ends the page quietly. Any other throwable goes to the page's

@@ -397,16 +397,13 @@ public final class actionRequestIdentityCell_tag
       _jspx_th_kul_inquiry_0.setJspContext(_jspx_page_context);
       _jspx_th_kul_inquiry_0.setParent(_jspx_th_c_when_0);
 
-      String boClassName_temp = "org.kuali.kfs.kim.impl.identity.Person";
-      _jspx_th_kul_inquiry_0.setBoClassName(boClassName_temp);
+      _jspx_th_kul_inquiry_0.setBoClassName("org.kuali.kfs.kim.impl.identity.Person");
 
       // Worked example: principalId 1234 gives "principalId=1234". A null principalId becomes an
       // empty string, giving "principalId=".
-      String keyValues_temp = (String) PageContextImpl.proprietaryEvaluate("principalId=${actionRequest.principalId}", String.class, (PageContext)getJspContext(), null);
-      _jspx_th_kul_inquiry_0.setKeyValues(keyValues_temp);
+      _jspx_th_kul_inquiry_0.setKeyValues((String) PageContextImpl.proprietaryEvaluate("principalId=${actionRequest.principalId}", String.class, (PageContext)getJspContext(), null));
 
-      String render_temp = "true";
-      _jspx_th_kul_inquiry_0.setRender(render_temp);
+      _jspx_th_kul_inquiry_0.setRender("true");
       // Discriminator 0 selects invoke0 in Helper, which writes actionRequest.displayName as the
       // link body. The body counter is null because this call sits outside any loop.
       _jspx_th_kul_inquiry_0.setJspBody(new Helper( 0, _jspx_page_context, _jspx_th_kul_inquiry_0, null ));
@@ -550,8 +547,7 @@ public final class actionRequestIdentityCell_tag
       _jspx_th_kul_actionRequestImpersonationLink_0.setParent(_jspx_th_c_when_0);
 
       // The impersonation link receives the whole request object, not just an id.
-      ActionRequest actionRequest_temp = (ActionRequest) PageContextImpl.proprietaryEvaluate("${actionRequest}", ActionRequest.class, (PageContext)getJspContext(), null);
-      _jspx_th_kul_actionRequestImpersonationLink_0.setActionRequest(actionRequest_temp);
+      _jspx_th_kul_actionRequestImpersonationLink_0.setActionRequest((ActionRequest) PageContextImpl.proprietaryEvaluate("${actionRequest}", ActionRequest.class, (PageContext)getJspContext(), null));
       _jspx_th_kul_actionRequestImpersonationLink_0.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_actionRequestImpersonationLink_0);
@@ -598,15 +594,12 @@ public final class actionRequestIdentityCell_tag
       _jspx_th_kul_inquiry_1.setJspContext(_jspx_page_context);
       _jspx_th_kul_inquiry_1.setParent(_jspx_th_c_when_3);
 
-      String boClassName_temp = "org.kuali.kfs.kim.impl.group.Group";
-      _jspx_th_kul_inquiry_1.setBoClassName(boClassName_temp);
+      _jspx_th_kul_inquiry_1.setBoClassName("org.kuali.kfs.kim.impl.group.Group");
 
       // Worked example: groupId 42 gives "id=42". A null groupId gives "id=".
-      String keyValues_temp = (String) PageContextImpl.proprietaryEvaluate("id=${actionRequest.groupId}", String.class, (PageContext)getJspContext(), null);
-      _jspx_th_kul_inquiry_1.setKeyValues(keyValues_temp);
+      _jspx_th_kul_inquiry_1.setKeyValues((String) PageContextImpl.proprietaryEvaluate("id=${actionRequest.groupId}", String.class, (PageContext)getJspContext(), null));
 
-      String render_temp = "true";
-      _jspx_th_kul_inquiry_1.setRender(render_temp);
+      _jspx_th_kul_inquiry_1.setRender("true");
       // Discriminator 1 selects invoke1, which writes actionRequest.groupName as the link body.
       _jspx_th_kul_inquiry_1.setJspBody(new Helper( 1, _jspx_page_context, _jspx_th_kul_inquiry_1, null ));
       _jspx_th_kul_inquiry_1.doTag();
@@ -1041,14 +1034,11 @@ public final class actionRequestIdentityCell_tag
       _jspx_th_kul_inquiry_2.setJspContext(_jspx_page_context);
       _jspx_th_kul_inquiry_2.setParent(_jspx_th_c_if_0);
 
-      String boClassName_temp = "org.kuali.kfs.kim.impl.identity.Person";
-      _jspx_th_kul_inquiry_2.setBoClassName(boClassName_temp);
+      _jspx_th_kul_inquiry_2.setBoClassName("org.kuali.kfs.kim.impl.identity.Person");
 
-      String keyValues_temp = (String) PageContextImpl.proprietaryEvaluate("principalId=${primDelegateRequest.principalId}", String.class, (PageContext)getJspContext(), null);
-      _jspx_th_kul_inquiry_2.setKeyValues(keyValues_temp);
+      _jspx_th_kul_inquiry_2.setKeyValues((String) PageContextImpl.proprietaryEvaluate("principalId=${primDelegateRequest.principalId}", String.class, (PageContext)getJspContext(), null));
 
-      String render_temp = "true";
-      _jspx_th_kul_inquiry_2.setRender(render_temp);
+      _jspx_th_kul_inquiry_2.setRender("true");
       // Discriminator 2 selects invoke2, which writes primDelegateDisplayName. The inner loop's
       // counter is passed so the body can record pushes.
       _jspx_th_kul_inquiry_2.setJspBody(new Helper( 2, _jspx_page_context, _jspx_th_kul_inquiry_2, _jspx_push_body_count_c_forEach_1 ));
@@ -1110,15 +1100,12 @@ public final class actionRequestIdentityCell_tag
       _jspx_th_kul_inquiry_3.setJspContext(_jspx_page_context);
       _jspx_th_kul_inquiry_3.setParent(_jspx_th_c_if_1);
 
-      String boClassName_temp = "org.kuali.kfs.kim.impl.group.Group";
-      _jspx_th_kul_inquiry_3.setBoClassName(boClassName_temp);
+      _jspx_th_kul_inquiry_3.setBoClassName("org.kuali.kfs.kim.impl.group.Group");
 
       // Worked example: groupId 42 gives "id=42".
-      String keyValues_temp = (String) PageContextImpl.proprietaryEvaluate("id=${primDelegateRequest.groupId}", String.class, (PageContext)getJspContext(), null);
-      _jspx_th_kul_inquiry_3.setKeyValues(keyValues_temp);
+      _jspx_th_kul_inquiry_3.setKeyValues((String) PageContextImpl.proprietaryEvaluate("id=${primDelegateRequest.groupId}", String.class, (PageContext)getJspContext(), null));
 
-      String render_temp = "true";
-      _jspx_th_kul_inquiry_3.setRender(render_temp);
+      _jspx_th_kul_inquiry_3.setRender("true");
       // Discriminator 3 selects invoke3, which writes primDelegateRequest.groupName.
       _jspx_th_kul_inquiry_3.setJspBody(new Helper( 3, _jspx_page_context, _jspx_th_kul_inquiry_3, _jspx_push_body_count_c_forEach_1 ));
       _jspx_th_kul_inquiry_3.doTag();
@@ -1234,8 +1221,7 @@ public final class actionRequestIdentityCell_tag
       _jspx_th_kul_actionRequestImpersonationLink_1.setJspContext(_jspx_page_context);
       _jspx_th_kul_actionRequestImpersonationLink_1.setParent(_jspx_th_c_if_3);
 
-      ActionRequest actionRequest_temp = (ActionRequest) PageContextImpl.proprietaryEvaluate("${primDelegateRequest}", ActionRequest.class, (PageContext)getJspContext(), null);
-      _jspx_th_kul_actionRequestImpersonationLink_1.setActionRequest(actionRequest_temp);
+      _jspx_th_kul_actionRequestImpersonationLink_1.setActionRequest((ActionRequest) PageContextImpl.proprietaryEvaluate("${primDelegateRequest}", ActionRequest.class, (PageContext)getJspContext(), null));
       _jspx_th_kul_actionRequestImpersonationLink_1.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_actionRequestImpersonationLink_1);
@@ -1314,15 +1300,12 @@ public final class actionRequestIdentityCell_tag
       _jspx_th_kul_inquiry_4.setJspContext(_jspx_page_context);
       _jspx_th_kul_inquiry_4.setParent(_jspx_th_c_when_8);
 
-      String boClassName_temp = "org.kuali.kfs.kim.impl.group.Group";
-      _jspx_th_kul_inquiry_4.setBoClassName(boClassName_temp);
+      _jspx_th_kul_inquiry_4.setBoClassName("org.kuali.kfs.kim.impl.group.Group");
 
       // Worked example: groupId 42 gives "id=42".
-      String keyValues_temp = (String) PageContextImpl.proprietaryEvaluate("id=${roleRequest.groupId}", String.class, (PageContext)getJspContext(), null);
-      _jspx_th_kul_inquiry_4.setKeyValues(keyValues_temp);
+      _jspx_th_kul_inquiry_4.setKeyValues((String) PageContextImpl.proprietaryEvaluate("id=${roleRequest.groupId}", String.class, (PageContext)getJspContext(), null));
 
-      String render_temp = "true";
-      _jspx_th_kul_inquiry_4.setRender(render_temp);
+      _jspx_th_kul_inquiry_4.setRender("true");
       // Discriminator 4 selects invoke4, which writes roleRequest.groupName. The outer loop's
       // counter is passed.
       _jspx_th_kul_inquiry_4.setJspBody(new Helper( 4, _jspx_page_context, _jspx_th_kul_inquiry_4, _jspx_push_body_count_c_forEach_0 ));
@@ -1570,15 +1553,12 @@ public final class actionRequestIdentityCell_tag
       _jspx_th_kul_inquiry_5.setJspContext(_jspx_page_context);
       _jspx_th_kul_inquiry_5.setParent(_jspx_th_c_otherwise_1);
 
-      String boClassName_temp = "org.kuali.kfs.kim.impl.identity.Person";
-      _jspx_th_kul_inquiry_5.setBoClassName(boClassName_temp);
+      _jspx_th_kul_inquiry_5.setBoClassName("org.kuali.kfs.kim.impl.identity.Person");
 
       // Worked example: principalId 1234 gives "principalId=1234".
-      String keyValues_temp = (String) PageContextImpl.proprietaryEvaluate("principalId=${roleRequest.principalId}", String.class, (PageContext)getJspContext(), null);
-      _jspx_th_kul_inquiry_5.setKeyValues(keyValues_temp);
+      _jspx_th_kul_inquiry_5.setKeyValues((String) PageContextImpl.proprietaryEvaluate("principalId=${roleRequest.principalId}", String.class, (PageContext)getJspContext(), null));
 
-      String render_temp = "true";
-      _jspx_th_kul_inquiry_5.setRender(render_temp);
+      _jspx_th_kul_inquiry_5.setRender("true");
       // Discriminator 5 selects invoke5, which writes roleRequest.displayName.
       _jspx_th_kul_inquiry_5.setJspBody(new Helper( 5, _jspx_page_context, _jspx_th_kul_inquiry_5, _jspx_push_body_count_c_forEach_0 ));
       _jspx_th_kul_inquiry_5.doTag();
@@ -1761,8 +1741,7 @@ public final class actionRequestIdentityCell_tag
       _jspx_th_kul_actionRequestImpersonationLink_2.setParent(_jspx_th_c_otherwise_1);
 
       // The link is built for the child request, not for the outer one.
-      ActionRequest actionRequest_temp = (ActionRequest) PageContextImpl.proprietaryEvaluate("${roleRequest}", ActionRequest.class, (PageContext)getJspContext(), null);
-      _jspx_th_kul_actionRequestImpersonationLink_2.setActionRequest(actionRequest_temp);
+      _jspx_th_kul_actionRequestImpersonationLink_2.setActionRequest((ActionRequest) PageContextImpl.proprietaryEvaluate("${roleRequest}", ActionRequest.class, (PageContext)getJspContext(), null));
       _jspx_th_kul_actionRequestImpersonationLink_2.doTag();
     } finally {
       _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_actionRequestImpersonationLink_2);
