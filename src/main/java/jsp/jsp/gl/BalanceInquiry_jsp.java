@@ -374,7 +374,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 .getValue(_jspx_page_context.getELContext()));
         _jspx_th_c_005fset_005f0.doStartTag();
         // 5 is Tag.SKIP_PAGE
-        if (_jspx_th_c_005fset_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler goes back to its pool only after a normal end. The same instance may then
@@ -397,7 +397,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fout_005f0.doStartTag();
         // SKIP_PAGE (5) is thrown rather than returned, because inside a body fragment a return
         // value cannot stop the outer page. _jspService catches the exception and ends quietly.
-        if (_jspx_th_c_005fout_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f0);
@@ -475,7 +475,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_002del_005fhidden_005f0.doStartTag();
         // 5 is Tag.SKIP_PAGE. The exception ends page output, and the handler is never returned to
         // the pool on that path.
-        if (_jspx_th_html_002del_005fhidden_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_002del_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fhtml_002del_005fhidden_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_html_002del_005fhidden_005f0);
@@ -494,7 +494,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_002del_005fhidden_005f1.setNameExpr("KualiForm");
         _jspx_th_html_002del_005fhidden_005f1.setPropertyExpr("formKey");
         _jspx_th_html_002del_005fhidden_005f1.doStartTag();
-        if (_jspx_th_html_002del_005fhidden_005f1.doEndTag() == 5) {
+        if (_jspx_th_html_002del_005fhidden_005f1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fhtml_002del_005fhidden_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_html_002del_005fhidden_005f1);
@@ -513,7 +513,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_002del_005fhidden_005f2.setNameExpr("KualiForm");
         _jspx_th_html_002del_005fhidden_005f2.setPropertyExpr("lookupableImplServiceName");
         _jspx_th_html_002del_005fhidden_005f2.doStartTag();
-        if (_jspx_th_html_002del_005fhidden_005f2.doEndTag() == 5) {
+        if (_jspx_th_html_002del_005fhidden_005f2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fhtml_002del_005fhidden_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_html_002del_005fhidden_005f2);
@@ -532,7 +532,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_002del_005fhidden_005f3.setNameExpr("KualiForm");
         _jspx_th_html_002del_005fhidden_005f3.setPropertyExpr("businessObjectClassName");
         _jspx_th_html_002del_005fhidden_005f3.doStartTag();
-        if (_jspx_th_html_002del_005fhidden_005f3.doEndTag() == 5) {
+        if (_jspx_th_html_002del_005fhidden_005f3.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fhtml_002del_005fhidden_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_html_002del_005fhidden_005f3);
@@ -551,7 +551,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_002del_005fhidden_005f4.setNameExpr("KualiForm");
         _jspx_th_html_002del_005fhidden_005f4.setPropertyExpr("conversionFields");
         _jspx_th_html_002del_005fhidden_005f4.doStartTag();
-        if (_jspx_th_html_002del_005fhidden_005f4.doEndTag() == 5) {
+        if (_jspx_th_html_002del_005fhidden_005f4.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fhtml_002del_005fhidden_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_html_002del_005fhidden_005f4);
@@ -570,7 +570,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_html_002del_005fhidden_005f5.setNameExpr("KualiForm");
         _jspx_th_html_002del_005fhidden_005f5.setPropertyExpr("hideReturnLink");
         _jspx_th_html_002del_005fhidden_005f5.doStartTag();
-        if (_jspx_th_html_002del_005fhidden_005f5.doEndTag() == 5) {
+        if (_jspx_th_html_002del_005fhidden_005f5.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fhtml_002del_005fhidden_0026_005fproperty_005fname_005fnobody.reuse(_jspx_th_html_002del_005fhidden_005f5);
@@ -610,7 +610,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fif_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${param.inquiryFlag != 'true'}",
                 boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
-        if (_jspx_eval_c_005fif_005f0 != 0) {
+        if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                    ");
                 // This must run before tableClass is written below, because it may set that
@@ -660,12 +660,12 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 // 2 is EVAL_BODY_AGAIN. Any other result ends the loop, so the body repeats only
                 // when the tag asks for it.
                 int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
         // SKIP_PAGE (5) stops the page here. Otherwise the handler is returned to its pool.
-        if (_jspx_th_c_005fif_005f0.doEndTag() == 5)
+        if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE)
             throw new SkipPageException();
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f0);
         return false;
@@ -684,7 +684,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fif_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${numberOfColumns > 1}",
                 boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
-        if (_jspx_eval_c_005fif_005f1 != 0) {
+        if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                        ");
                 // The body only sets tableClass, so nothing is written here except whitespace.
@@ -692,11 +692,11 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                     return true;
                 out.write("\n                    ");
                 int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_c_005fif_005f1.doEndTag() == 5)
+        if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE)
             throw new SkipPageException();
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f1);
         return false;
@@ -719,7 +719,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 "/jsp/gl/BalanceInquiry.jsp(51,24) 'multi-column-table'", _jsp_getExpressionFactory()
                         .createValueExpression("multi-column-table", Object.class)).getValue(_jspx_page_context.getELContext()));
         _jspx_th_c_005fset_005f1.doStartTag();
-        if (_jspx_th_c_005fset_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f1);
@@ -745,7 +745,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         // page.
         _jspx_th_c_005fset_005f2.setScope("request");
         _jspx_th_c_005fset_005f2.doStartTag();
-        if (_jspx_th_c_005fset_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope_005fnobody.reuse(_jspx_th_c_005fset_005f2);
@@ -782,7 +782,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         setTag.doStartTag();
         // The value 5 is Tag.SKIP_PAGE: the tag asked to abandon the rest of the page. The handler
         // is not returned to the pool on that path, nor when an exception is thrown.
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         // Reuse comes only after doEndTag. Releasing the handler earlier could let another render
@@ -805,7 +805,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 .getValue(pageContext.getELContext()));
         setTag.setScope("request");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope_005fnobody.reuse(setTag);
@@ -823,7 +823,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 .getValue(pageContext.getELContext()));
         setTag.setScope("request");
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fscope_005fnobody.reuse(setTag);
@@ -871,7 +871,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         submitTag.setAlt("Search");
         submitTag.setTitle("Search");
         submitTag.doStartTag();
-        if (submitTag.doEndTag() == 5) {
+        if (submitTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005fvalue_005ftitle_005fstyleClass_005fproperty_005falt_005fnobody.reuse(submitTag);
@@ -889,7 +889,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         submitTag.setAlt("Clear");
         submitTag.setTitle("Clear");
         submitTag.doStartTag();
-        if (submitTag.doEndTag() == 5) {
+        if (submitTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005fvalue_005ftitle_005fstyleClass_005fproperty_005falt_005fnobody.reuse(submitTag);
@@ -911,7 +911,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 .createValueExpression(pageContext.getELContext(), "${KualiForm.backLocation}", Object.class))
                 .getValue(pageContext.getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(setTag);
@@ -933,7 +933,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         // A return of 0 is SKIP_BODY. A value of 2 from doAfterBody is EVAL_BODY_AGAIN. For c:if
         // the body therefore runs at most once.
         int evalResult = ifTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                        ");
@@ -944,9 +944,9 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n                                    ");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(ifTag);
@@ -967,7 +967,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 _jsp_getExpressionFactory().createValueExpression("portal.do", Object.class))
                 .getValue(pageContext.getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(setTag);
@@ -986,7 +986,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${KualiForm.formKey!=''}",
                 boolean.class, pageContext, null));
         int evalResult = ifTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                        <a href='");
@@ -995,9 +995,9 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("' title=\"Cancel\">\n                                            <span class=\"tinybutton btn btn-default\">Cancel</span>\n                                        </a>\n                                    ");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(ifTag);
@@ -1018,7 +1018,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${backLocation}?methodToCall=refresh&docFormKey=${KualiForm.formKey}",
                 Object.class, pageContext, null));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(outTag);
@@ -1038,7 +1038,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         ifTag.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty KualiForm.lookupable.extraButtonSource}",
                 boolean.class, pageContext, null));
         int evalResult = ifTag.doStartTag();
-        if (evalResult != 0) {
+        if (evalResult != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                        <a href='");
@@ -1058,9 +1058,9 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("</span>\n                                        </a>\n                                    ");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(ifTag);
@@ -1079,7 +1079,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         outTag.setValue(PageContextImpl.proprietaryEvaluate("${backLocation}?methodToCall=refresh&refreshCaller=org.kuali.kfs.kns.lookup.KualiLookupableImpl&docFormKey=${KualiForm.formKey}",
                 Object.class, pageContext, null));
         outTag.doStartTag();
-        if (outTag.doEndTag() == 5) {
+        if (outTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(outTag);
@@ -1411,7 +1411,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         int _jspx_eval_c_005fif_005f8 = _jspx_th_c_005fif_005f8.doStartTag();
         // 0 is SKIP_BODY; a doAfterBody result of 2 is EVAL_BODY_AGAIN, which runs the body once
         // more.
-        if (_jspx_eval_c_005fif_005f8 != 0) {
+        if (_jspx_eval_c_005fif_005f8 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                    ");
@@ -1428,11 +1428,11 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n                                ");
                 evalDoAfterBody = _jspx_th_c_005fif_005f8.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
         // 5 is SKIP_PAGE: the tag asked to stop the page, so the rest of the output is abandoned
         // and this handler is not handed back to the pool.
-        if (_jspx_th_c_005fif_005f8.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f8.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f8);
@@ -1449,7 +1449,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         // Always the literal Accumulate, whatever params.value holds.
         _jspx_th_c_005fparam_005f1.setValue("Accumulate");
         _jspx_th_c_005fparam_005f1.doStartTag();
-        if (_jspx_th_c_005fparam_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f1);
@@ -1467,7 +1467,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 _jsp_getExpressionFactory().createValueExpression("View Accumulate Amount", Object.class))
                 .getValue(_jspx_page_context.getELContext()));
         _jspx_th_c_005fset_005f10.doStartTag();
-        if (_jspx_th_c_005fset_005f10.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f10.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f10);
@@ -1488,7 +1488,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fif_005f9.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${params.key != 'dummyBusinessObject.amountViewOption'}",
                 boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_005fif_005f9 = _jspx_th_c_005fif_005f9.doStartTag();
-        if (_jspx_eval_c_005fif_005f9 != 0) {
+        if (_jspx_eval_c_005fif_005f9 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                ");
@@ -1498,9 +1498,9 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n                            ");
                 evalDoAfterBody = _jspx_th_c_005fif_005f9.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fif_005f9.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f9.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f9);
@@ -1519,7 +1519,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fparam_005f2.setValue((String) PageContextImpl.proprietaryEvaluate("${params.value}",
                 String.class, _jspx_page_context, null));
         _jspx_th_c_005fparam_005f2.doStartTag();
-        if (_jspx_th_c_005fparam_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_c_005fparam_005f2);
@@ -1535,7 +1535,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fout_005f6.setValue(PageContextImpl.proprietaryEvaluate("${amountViewSwitch}", Object.class,
                 _jspx_page_context, null));
         _jspx_th_c_005fout_005f6.doStartTag();
-        if (_jspx_th_c_005fout_005f6.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f6);
@@ -1551,7 +1551,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fout_005f7.setValue(PageContextImpl.proprietaryEvaluate("${amountViewLabel}", Object.class,
                 _jspx_page_context, null));
         _jspx_th_c_005fout_005f7.doStartTag();
-        if (_jspx_th_c_005fout_005f7.doEndTag() == 5) {
+        if (_jspx_th_c_005fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f7);
@@ -1570,7 +1570,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fif_005f10.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${reqSearchResults != null and empty reqSearchResults}",
                 boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_005fif_005f10 = _jspx_th_c_005fif_005f10.doStartTag();
-        if (_jspx_eval_c_005fif_005f10 != 0) {
+        if (_jspx_eval_c_005fif_005f10 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                    <div class=\"search-message\">");
@@ -1579,9 +1579,9 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("</div>\n                ");
                 evalDoAfterBody = _jspx_th_c_005fif_005f10.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fif_005f10.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f10.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f10);
@@ -1596,7 +1596,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         // The key is a fixed literal and is looked up in the message resources when the tag runs.
         _jspx_th_bean_002del_005fmessage_005f0.setKeyExpr("error.no.matching.invoice");
         _jspx_th_bean_002del_005fmessage_005f0.doStartTag();
-        if (_jspx_th_bean_002del_005fmessage_005f0.doEndTag() == 5) {
+        if (_jspx_th_bean_002del_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fbean_002del_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_002del_005fmessage_005f0);
@@ -1620,7 +1620,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 .createValueExpression(new ELContextWrapper(_jspx_page_context.getELContext(), _jspx_fnmap_0),
                 "${fn:length(row.columns)-13}", Object.class)).getValue(_jspx_page_context.getELContext()));
         _jspx_th_c_005fset_005f11.doStartTag();
-        if (_jspx_th_c_005fset_005f11.doEndTag() == 5) {
+        if (_jspx_th_c_005fset_005f11.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f11);
@@ -1649,7 +1649,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         int[] _jspx_push_body_count_c_005fforEach_005f1 = new int[1];
         try {
             int _jspx_eval_c_005fforEach_005f1 = _jspx_th_c_005fforEach_005f1.doStartTag();
-            if (_jspx_eval_c_005fforEach_005f1 != 0) {
+            if (_jspx_eval_c_005fforEach_005f1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n\n                                ");
@@ -1669,9 +1669,9 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                     }
                     out.write("\n                            ");
                     evalDoAfterBody = _jspx_th_c_005fforEach_005f1.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (_jspx_th_c_005fforEach_005f1.doEndTag() == 5) {
+            if (_jspx_th_c_005fforEach_005f1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
         } catch (Throwable _jspx_exception) {
@@ -1700,7 +1700,7 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
         _jspx_th_c_005fif_005f12.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!empty column.columnAnchor.title}",
                 boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_005fif_005f12 = _jspx_th_c_005fif_005f12.doStartTag();
-        if (_jspx_eval_c_005fif_005f12 != 0) {
+        if (_jspx_eval_c_005fif_005f12 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                    ");
@@ -1710,9 +1710,9 @@ public final class BalanceInquiry_jsp extends HttpJspBase implements JspSourceDe
                 }
                 out.write("\n                                ");
                 evalDoAfterBody = _jspx_th_c_005fif_005f12.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fif_005f12.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f12.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         _005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f12);

@@ -155,7 +155,7 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
       // Any method other than GET, POST or HEAD is refused with 405 and the same Allow list.
       if (!"GET".equals(_jspx_method)) if (!"POST".equals(_jspx_method)) if (!"HEAD".equals(_jspx_method)) {
             response.setHeader("Allow", "GET, HEAD, POST, OPTIONS");
-            response.sendError(405, "JSPs only permit GET, POST or HEAD. Jasper also permits OPTIONS");
+            response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET, POST or HEAD. Jasper also permits OPTIONS");
             return;
           }
     }
@@ -242,7 +242,7 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
     _jspx_th_c_005fset_005f0.setValue(new JspValueExpression("/jsp/module/ar/CustomerInvoiceGeneration.jsp(23,0) '${DataDictionary.Organization.attributes}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${DataDictionary.Organization.attributes}", Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_005fset_005f0.doStartTag();
     // 5 is Tag.SKIP_PAGE. In that case the handler is not returned to the pool.
-    if (_jspx_th_c_005fset_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f0);
@@ -416,7 +416,7 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
     _jspx_th_html_005ftext_005f0.setPropertyExpr("userId");
 
     _jspx_th_html_005ftext_005f0.doStartTag();
-    if (_jspx_th_html_005ftext_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005ftext_005f0.doEndTag() == Tag.SKIP_PAGE) {
       // Inside the fragment body, a boolean return cannot stop the page. A SKIP_PAGE result is
       // thrown instead, and _jspService swallows it.
       throw new SkipPageException();
@@ -458,7 +458,7 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
     // the form.
     _jspx_th_c_005fset_005f1.setValue(new JspValueExpression("/jsp/module/ar/CustomerInvoiceGeneration.jsp(83,20) '${KualiForm.extraButtons}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${KualiForm.extraButtons}", Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_005fset_005f1.doStartTag();
-    if (_jspx_th_c_005fset_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fset_005f1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
     this._005fjspx_005ftagPool_005fc_005fset_0026_005fvar_005fvalue_005fnobody.reuse(_jspx_th_c_005fset_005f1);
@@ -478,7 +478,7 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
     // cases no buttons are rendered.
     _jspx_th_c_005fif_005f0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!empty extraButtons}", Boolean.TYPE, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
-    if (_jspx_eval_c_005fif_005f0 != 0) {
+    if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
       do {
         out.write("\n                        ");
 
@@ -489,11 +489,11 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
         int evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
         // 2 is EVAL_BODY_AGAIN. Any other result ends the loop, so the body repeats only while the
         // tag asks for it.
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
       }
       while (true);
     }
-    if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
     this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f0);
@@ -518,7 +518,7 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
     int[] _jspx_push_body_count_c_005fforEach_005f0 = { 0 };
     try {
       int _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
-      if (_jspx_eval_c_005fforEach_005f0 != 0)
+      if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY)
         do {
           out.write("\n                            ");
 
@@ -528,11 +528,11 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
           }
           out.write("\n                        ");
           int evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
-      if (_jspx_th_c_005fforEach_005f0.doEndTag() == 5) {
+      if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
         throw new SkipPageException();
       }
     } catch (Throwable _jspx_exception) {
@@ -569,7 +569,7 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
     _jspx_th_html_005fsubmit_005f0.setValue(((String)PageContextImpl.proprietaryEvaluate("${extraButton.extraButtonAltText}", String.class, _jspx_page_context, null)));
 
     _jspx_th_html_005fsubmit_005f0.doStartTag();
-    if (_jspx_th_html_005fsubmit_005f0.doEndTag() == 5) {
+    if (_jspx_th_html_005fsubmit_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
     this._005fjspx_005ftagPool_005fhtml_005fsubmit_0026_005fvalue_005ftitle_005fstyleClass_005fproperty_005falt_005fnobody.reuse(_jspx_th_html_005fsubmit_005f0);
@@ -607,17 +607,17 @@ public final class CustomerInvoiceGeneration_jsp extends HttpJspBase
     // empty rules as extraButtonsIf.
     _jspx_th_c_005fif_005f1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${!empty KualiForm.message }", Boolean.TYPE, _jspx_page_context, null)).booleanValue());
     int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
-    if (_jspx_eval_c_005fif_005f1 != 0) {
+    if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
       do {
         out.write("\n            ");
         out.write((String)PageContextImpl.proprietaryEvaluate("${KualiForm.message }", String.class, _jspx_page_context, null));
         out.write("\n        ");
         int evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
-        if (evalDoAfterBody != 2) break;
+        if (evalDoAfterBody != jakarta.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) break;
       }
       while (true);
     }
-    if (_jspx_th_c_005fif_005f1.doEndTag() == 5) {
+    if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
     this._005fjspx_005ftagPool_005fc_005fif_0026_005ftest.reuse(_jspx_th_c_005fif_005f1);

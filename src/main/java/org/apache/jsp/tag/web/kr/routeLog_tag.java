@@ -328,7 +328,7 @@ public final class routeLog_tag extends SimpleTagSupport
     // The return value is ignored because this tag takes no body.
     _jspx_th_bean_002del_005fmessage_005f0.doStartTag();
     // 5 is Tag.SKIP_PAGE
-    if (_jspx_th_bean_002del_005fmessage_005f0.doEndTag() == 5) {
+    if (_jspx_th_bean_002del_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
       // On a skip, the borrowed handler is not returned to the pool.
       throw new SkipPageException();
     }
@@ -345,7 +345,7 @@ public final class routeLog_tag extends SimpleTagSupport
     // text.
     _jspx_th_c_005fout_005f0.setValue(PageContextImpl.proprietaryEvaluate("${routeHeader.docTitle}", Object.class, (PageContext)getJspContext(), null));
     _jspx_th_c_005fout_005f0.doStartTag();
-    if (_jspx_th_c_005fout_005f0.doEndTag() == 5) {
+    if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
     _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue_005fnobody.reuse(_jspx_th_c_005fout_005f0);
@@ -379,7 +379,7 @@ public final class routeLog_tag extends SimpleTagSupport
     _jspx_th_bean_002del_005fmessage_005f1.setParent(new TagAdapter((SimpleTag) _jspx_parent));
     _jspx_th_bean_002del_005fmessage_005f1.setKeyExpr("routeLog.RouteLog.header.label.documentType");
     _jspx_th_bean_002del_005fmessage_005f1.doStartTag();
-    if (_jspx_th_bean_002del_005fmessage_005f1.doEndTag() == 5) {
+    if (_jspx_th_bean_002del_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
     }
     _005fjspx_005ftagPool_005fbean_002del_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_002del_005fmessage_005f1);
@@ -850,7 +850,7 @@ public final class routeLog_tag extends SimpleTagSupport
         // IfTag never asks for the body again, so the loop runs at most once. The value 2 is
         // EVAL_BODY_AGAIN.
         evalDoAfterBody = ifTag.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
     if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
       throw new SkipPageException();
