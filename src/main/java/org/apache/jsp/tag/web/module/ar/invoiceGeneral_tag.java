@@ -10,6 +10,7 @@ import jakarta.servlet.jsp.JspFactory;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.SkipPageException;
+import jakarta.servlet.jsp.tagext.BodyTag;
 import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
@@ -319,7 +320,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         // A value of 5 is Tag.SKIP_PAGE. The remaining page must not render, so the exception
         // propagates up to doTag, which rethrows it. In that case the handler is not returned to
         // the pool, and the pool is released in doTag's finally anyway.
-        if (_jspx_th_setVar_0.doEndTag() == 5) {
+        if (_jspx_th_setVar_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         // The handler is returned to the pool only after a normal end, so a handler left
@@ -339,7 +340,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 "${DataDictionary.InvoiceGeneralDetail.attributes}", Object.class))
                 .getValue(getJspContext().getELContext()));
         _jspx_th_setVar_1.doStartTag();
-        if (_jspx_th_setVar_1.doEndTag() == 5) {
+        if (_jspx_th_setVar_1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValueTagPool.reuse(_jspx_th_setVar_1);
@@ -357,7 +358,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 "${DataDictionary.ContractsGrantsInvoiceDocument.attributes}", Object.class))
                 .getValue(getJspContext().getELContext()));
         _jspx_th_setVar_2.doStartTag();
-        if (_jspx_th_setVar_2.doEndTag() == 5) {
+        if (_jspx_th_setVar_2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValueTagPool.reuse(_jspx_th_setVar_2);
@@ -381,7 +382,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 .createValueExpression(getJspContext().getELContext(), "${readOnly or !KualiForm.document.finalizable}",
                 Object.class)).getValue(getJspContext().getELContext()));
         _jspx_th_setVar_3.doStartTag();
-        if (_jspx_th_setVar_3.doEndTag() == 5) {
+        if (_jspx_th_setVar_3.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValueTagPool.reuse(_jspx_th_setVar_3);
@@ -403,7 +404,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 "${readOnly or !KualiForm.document.billingPeriodAdjusted}", Object.class))
                 .getValue(getJspContext().getELContext()));
         _jspx_th_setVar_4.doStartTag();
-        if (_jspx_th_setVar_4.doEndTag() == 5) {
+        if (_jspx_th_setVar_4.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValueTagPool.reuse(_jspx_th_setVar_4);
@@ -421,7 +422,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 "${DataDictionary.AccountsReceivableDocumentHeader.attributes}", Object.class))
                 .getValue(getJspContext().getELContext()));
         _jspx_th_setVar_5.doStartTag();
-        if (_jspx_th_setVar_5.doEndTag() == 5) {
+        if (_jspx_th_setVar_5.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValueTagPool.reuse(_jspx_th_setVar_5);
@@ -682,7 +683,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         int _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
         // A result of 0 is SKIP_BODY, meaning the test was false. A result of 2 from doAfterBody
         // is EVAL_BODY_AGAIN. IfTag never asks for repetition, so the loop body runs at most once.
-        if (_jspx_eval_c_005fif_005f0 != 0) {
+        if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                            ");
@@ -691,9 +692,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n                        ");
                 evalDoAfterBody = _jspx_th_c_005fif_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fif_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         ifTestTagPool.reuse(_jspx_th_c_005fif_005f0);
@@ -713,7 +714,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_html_005fsubmit_005f0.setAlt("recalculate");
         _jspx_th_html_005fsubmit_005f0.setValue("Calculate");
         _jspx_th_html_005fsubmit_005f0.doStartTag();
-        if (_jspx_th_html_005fsubmit_005f0.doEndTag() == 5) {
+        if (_jspx_th_html_005fsubmit_005f0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         submitTagPool.reuse(_jspx_th_html_005fsubmit_005f0);
@@ -726,7 +727,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
         _jspx_th_c_005fchoose_005f0.setParent(new TagAdapter((SimpleTag) _jspx_parent));
         int _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
-        if (_jspx_eval_c_005fchoose_005f0 != 0) {
+        if (_jspx_eval_c_005fchoose_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                ");
@@ -739,9 +740,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n            ");
                 evalDoAfterBody = _jspx_th_c_005fchoose_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fchoose_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         chooseTagPool.reuse(_jspx_th_c_005fchoose_005f0);
@@ -761,7 +762,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fwhen_005f0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${KualiForm.document.invoiceGeneralDetail.billingFrequencyCode eq ArConstants.BillingFrequencyValues.MILESTONE.code or\n                    KualiForm.document.invoiceGeneralDetail.billingFrequencyCode eq ArConstants.BillingFrequencyValues.PREDETERMINED_BILLING.code}",
                 boolean.class, (PageContext) getJspContext(), null));
         int _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-        if (_jspx_eval_c_005fwhen_005f0 != 0) {
+        if (_jspx_eval_c_005fwhen_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                    <tr>\n                        <th class=\"right\" style=\"width: 25%;\">\n                            ");
@@ -830,9 +831,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n                            </div>\n                        </td>\n                    </tr>\n                ");
                 evalDoAfterBody = _jspx_th_c_005fwhen_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fwhen_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         whenTestTagPool.reuse(_jspx_th_c_005fwhen_005f0);
@@ -862,7 +863,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fchoose_005f1.setPageContext(_jspx_page_context);
         _jspx_th_c_005fchoose_005f1.setParent((Tag) _jspx_th_c_005fwhen_005f0);
         int _jspx_eval_c_005fchoose_005f1 = _jspx_th_c_005fchoose_005f1.doStartTag();
-        if (_jspx_eval_c_005fchoose_005f1 != 0) {
+        if (_jspx_eval_c_005fchoose_005f1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                            ");
@@ -875,9 +876,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n                        ");
                 evalDoAfterBody = _jspx_th_c_005fchoose_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fchoose_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fchoose_005f1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         chooseTagPool.reuse(_jspx_th_c_005fchoose_005f1);
@@ -895,14 +896,14 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fwhen_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${KualiForm.document.invoiceReversal}",
                 boolean.class, (PageContext) getJspContext(), null));
         int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
-        if (_jspx_eval_c_005fwhen_005f1 != 0) {
+        if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                <td class=\"datacell\" style=\"width: 25%;\"></td>\n                            ");
                 evalDoAfterBody = _jspx_th_c_005fwhen_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fwhen_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fwhen_005f1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         whenTestTagPool.reuse(_jspx_th_c_005fwhen_005f1);
@@ -916,7 +917,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
         _jspx_th_c_005fotherwise_005f0.setParent((Tag) _jspx_th_c_005fchoose_005f1);
         int _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-        if (_jspx_eval_c_005fotherwise_005f0 != 0) {
+        if (_jspx_eval_c_005fotherwise_005f0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                <td class=\"datacell\" style=\"width: 25%;\">\n                                    <div id=\"document.finalBill.div\">\n                                        ");
@@ -925,9 +926,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n                                    </div>\n                                </td>\n                            ");
                 evalDoAfterBody = _jspx_th_c_005fotherwise_005f0.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fotherwise_005f0.doEndTag() == 5) {
+        if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         otherwiseTagPool.reuse(_jspx_th_c_005fotherwise_005f0);
@@ -1212,7 +1213,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fotherwise_005f1.setPageContext(_jspx_page_context);
         _jspx_th_c_005fotherwise_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f0);
         int _jspx_eval_c_005fotherwise_005f1 = _jspx_th_c_005fotherwise_005f1.doStartTag();
-        if (_jspx_eval_c_005fotherwise_005f1 != 0) {
+        if (_jspx_eval_c_005fotherwise_005f1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                    <tr>\n                        <th class=\"right\" style=\"width: 25%;\">\n                            ");
@@ -1265,9 +1266,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n                            </div>\n                        </td>\n                    </tr>\n                ");
                 evalDoAfterBody = _jspx_th_c_005fotherwise_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fotherwise_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fotherwise_005f1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         otherwiseTagPool.reuse(_jspx_th_c_005fotherwise_005f1);
@@ -1368,7 +1369,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fchoose_005f2.setPageContext(_jspx_page_context);
         _jspx_th_c_005fchoose_005f2.setParent((Tag) _jspx_th_c_005fotherwise_005f1);
         int _jspx_eval_c_005fchoose_005f2 = _jspx_th_c_005fchoose_005f2.doStartTag();
-        if (_jspx_eval_c_005fchoose_005f2 != 0) {
+        if (_jspx_eval_c_005fchoose_005f2 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                            ");
@@ -1381,9 +1382,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n                        ");
                 evalDoAfterBody = _jspx_th_c_005fchoose_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fchoose_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fchoose_005f2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         chooseTagPool.reuse(_jspx_th_c_005fchoose_005f2);
@@ -1402,14 +1403,14 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fwhen_005f2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${KualiForm.document.invoiceReversal}",
                 boolean.class, (PageContext) getJspContext(), null));
         int _jspx_eval_c_005fwhen_005f2 = _jspx_th_c_005fwhen_005f2.doStartTag();
-        if (_jspx_eval_c_005fwhen_005f2 != 0) {
+        if (_jspx_eval_c_005fwhen_005f2 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                <td class=\"datacell\" style=\"width: 25%;\"></td>\n                            ");
                 evalDoAfterBody = _jspx_th_c_005fwhen_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fwhen_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fwhen_005f2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         whenTestTagPool.reuse(_jspx_th_c_005fwhen_005f2);
@@ -1423,7 +1424,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fotherwise_005f2.setPageContext(_jspx_page_context);
         _jspx_th_c_005fotherwise_005f2.setParent((Tag) _jspx_th_c_005fchoose_005f2);
         int _jspx_eval_c_005fotherwise_005f2 = _jspx_th_c_005fotherwise_005f2.doStartTag();
-        if (_jspx_eval_c_005fotherwise_005f2 != 0) {
+        if (_jspx_eval_c_005fotherwise_005f2 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                                <td class=\"datacell\" style=\"width: 25%;\">\n                                    <div id=\"document.finalBill.div\">\n                                        ");
@@ -1432,9 +1433,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n                                    </div>\n                                </td>\n                            ");
                 evalDoAfterBody = _jspx_th_c_005fotherwise_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fotherwise_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fotherwise_005f2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         otherwiseTagPool.reuse(_jspx_th_c_005fotherwise_005f2);
@@ -1573,7 +1574,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fif_005f1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!empty KualiForm.document.invoiceGeneralDetail.proposalNumber}",
                 boolean.class, (PageContext) getJspContext(), null));
         int _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
-        if (_jspx_eval_c_005fif_005f1 != 0) {
+        if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n            <h3>Customer Information</h3>\n            <table cellpadding=\"0\" cellspacing=\"0\" class=\"datatable standard\" summary=\"Invoice Section\">\n                <tr>\n                    <th class=\"right\" style=\"width: 25%;\">\n                            ");
@@ -1596,9 +1597,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n                        </div>\n                    </td>\n\n                </tr>\n            </table>\n        ");
                 evalDoAfterBody = _jspx_th_c_005fif_005f1.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fif_005f1.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         ifTestTagPool.reuse(_jspx_th_c_005fif_005f1);
@@ -1633,7 +1634,7 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
         _jspx_th_c_005fif_005f2.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${not empty KualiForm.document.accountsReceivableDocumentHeader.customerNumber}",
                 boolean.class, (PageContext) getJspContext(), null));
         int _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
-        if (_jspx_eval_c_005fif_005f2 != 0) {
+        if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n                            ");
@@ -1642,9 +1643,9 @@ public final class invoiceGeneral_tag extends SimpleTagSupport implements JspSou
                 }
                 out.write("\n                        ");
                 evalDoAfterBody = _jspx_th_c_005fif_005f2.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_c_005fif_005f2.doEndTag() == 5) {
+        if (_jspx_th_c_005fif_005f2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         ifTestTagPool.reuse(_jspx_th_c_005fif_005f2);

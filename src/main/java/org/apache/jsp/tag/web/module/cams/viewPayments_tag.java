@@ -10,6 +10,7 @@ import jakarta.servlet.jsp.JspFactory;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.SkipPageException;
+import jakarta.servlet.jsp.tagext.BodyTag;
 import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
@@ -243,7 +244,7 @@ public final class viewPayments_tag
             _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${fn:length(assetPayments) <= CamsConstants.Asset.ASSET_MAXIMUM_NUMBER_OF_PAYMENT_DISPLAY}", boolean.class, (PageContext)
                     getJspContext(), _jspx_fnmap_0)).booleanValue());
             int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-            if (_jspx_eval_c_if_0 != 0)
+            if (_jspx_eval_c_if_0 != Tag.SKIP_BODY)
                 do { out.write(10);
                     out.write(9);
                     if (_jspx_meth_c_if_1(_jspx_th_c_if_0, _jspx_page_context)) {
@@ -289,12 +290,12 @@ public final class viewPayments_tag
 
                     // Only EVAL_BODY_AGAIN repeats the body; an if tag never asks for that, so the
                     // body runs at most once.
-                    if (evalDoAfterBody != 2) break;  }
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;  }
                 while (true);
 
             // SKIP_PAGE from doEndTag stops all further output of the page; the SkipPageException
             // is rethrown unchanged by the catch below.
-            if (_jspx_th_c_if_0.doEndTag() == 5) {
+            if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
@@ -337,7 +338,7 @@ public final class viewPayments_tag
         _jspx_th_c_if_1.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${assetValueObj==null}", boolean.class, (PageContext)
                 getJspContext(), null)).booleanValue());
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-        if (_jspx_eval_c_if_1 != 0)
+        if (_jspx_eval_c_if_1 != Tag.SKIP_BODY)
             do { out.write("\n\t");
                 out.write('\t');
 
@@ -353,10 +354,10 @@ public final class viewPayments_tag
                 out.write("\n\t");
                 int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
 
-                if (evalDoAfterBody != 2) break;  }
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;  }
             while (true);
 
-        if (_jspx_th_c_if_1.doEndTag() == 5) {
+        if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_1);
@@ -375,7 +376,7 @@ public final class viewPayments_tag
         _jspx_th_c_set_0.setValue(new JspValueExpression("/WEB-INF/tags/module/cams/viewPayments.tag(29,2) 'document.asset'", this._jsp_el_expressionfactory.createValueExpression("document.asset", Object.class))
             .getValue(getJspContext().getELContext()));
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_0);
@@ -392,7 +393,7 @@ public final class viewPayments_tag
         _jspx_th_c_set_1.setValue(new JspValueExpression("/WEB-INF/tags/module/cams/viewPayments.tag(30,2) '${KualiForm.document.asset}'", this._jsp_el_expressionfactory.createValueExpression(getJspContext().getELContext(), "${KualiForm.document.asset}", Object.class))
             .getValue(getJspContext().getELContext()));
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_1);
@@ -409,7 +410,7 @@ public final class viewPayments_tag
         _jspx_th_c_set_2.setValue(new JspValueExpression("/WEB-INF/tags/module/cams/viewPayments.tag(32,1) '${DataDictionary.AssetPayment.attributes}'", this._jsp_el_expressionfactory.createValueExpression(getJspContext().getELContext(), "${DataDictionary.AssetPayment.attributes}", Object.class))
             .getValue(getJspContext().getELContext()));
         _jspx_th_c_set_2.doStartTag();
-        if (_jspx_th_c_set_2.doEndTag() == 5) {
+        if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_2);
@@ -424,7 +425,7 @@ public final class viewPayments_tag
         _jspx_th_c_set_3.setValue(new JspValueExpression("/WEB-INF/tags/module/cams/viewPayments.tag(33,1) '${DataDictionary.Asset.attributes}'", this._jsp_el_expressionfactory.createValueExpression(getJspContext().getELContext(), "${DataDictionary.Asset.attributes}", Object.class))
             .getValue(getJspContext().getELContext()));
         _jspx_th_c_set_3.doStartTag();
-        if (_jspx_th_c_set_3.doEndTag() == 5) {
+        if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_3);
@@ -441,7 +442,7 @@ public final class viewPayments_tag
         _jspx_th_c_set_4.setValue(new JspValueExpression("/WEB-INF/tags/module/cams/viewPayments.tag(34,1) '-1'", this._jsp_el_expressionfactory.createValueExpression("-1", Object.class))
             .getValue(getJspContext().getELContext()));
         _jspx_th_c_set_4.doStartTag();
-        if (_jspx_th_c_set_4.doEndTag() == 5) {
+        if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_4);
@@ -747,7 +748,7 @@ public final class viewPayments_tag
         _jspx_th_c_set_5.setValue(new JspValueExpression("/WEB-INF/tags/module/cams/viewPayments.tag(57,4) '${0}'", this._jsp_el_expressionfactory.createValueExpression(getJspContext().getELContext(), "${0}", Object.class))
             .getValue(getJspContext().getELContext()));
         _jspx_th_c_set_5.doStartTag();
-        if (_jspx_th_c_set_5.doEndTag() == 5) {
+        if (_jspx_th_c_set_5.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_5);
@@ -766,7 +767,7 @@ public final class viewPayments_tag
         int[] _jspx_push_body_count_c_forEach_0 = new int[1];
         try {
             int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-            if (_jspx_eval_c_forEach_0 != 0)
+            if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY)
                 do { out.write("\n\t\t\t\t\t");
 
                     if (_jspx_meth_c_set_6(_jspx_th_c_forEach_0, _jspx_page_context, _jspx_push_body_count_c_forEach_0))
@@ -848,10 +849,10 @@ public final class viewPayments_tag
 
                     // The loop body repeats while the iteration tag reports another item; an empty
                     // or null item list skips the body, leaving only the header and a zero total.
-                    if (evalDoAfterBody != 2) break;  }
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) break;  }
                 while (true);
 
-            if (_jspx_th_c_forEach_0.doEndTag() == 5) {
+            if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
         } catch (Throwable _jspx_exception) {
@@ -883,7 +884,7 @@ public final class viewPayments_tag
         _jspx_th_c_set_6.setValue(new JspValueExpression("/WEB-INF/tags/module/cams/viewPayments.tag(59,5) '${totalPayments + payment.accountChargeAmount}'", this._jsp_el_expressionfactory.createValueExpression(getJspContext().getELContext(), "${totalPayments + payment.accountChargeAmount}", Object.class))
             .getValue(getJspContext().getELContext()));
         _jspx_th_c_set_6.doStartTag();
-        if (_jspx_th_c_set_6.doEndTag() == 5) {
+        if (_jspx_th_c_set_6.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_6);
@@ -900,7 +901,7 @@ public final class viewPayments_tag
         _jspx_th_c_set_7.setValue(new JspValueExpression("/WEB-INF/tags/module/cams/viewPayments.tag(60,5) '${pos+1}'", this._jsp_el_expressionfactory.createValueExpression(getJspContext().getELContext(), "${pos+1}", Object.class))
             .getValue(getJspContext().getELContext()));
         _jspx_th_c_set_7.doStartTag();
-        if (_jspx_th_c_set_7.doEndTag() == 5) {
+        if (_jspx_th_c_set_7.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_7);
@@ -917,7 +918,7 @@ public final class viewPayments_tag
         _jspx_th_c_set_8.setValue(new JspValueExpression("/WEB-INF/tags/module/cams/viewPayments.tag(61,5) '${pos}'", this._jsp_el_expressionfactory.createValueExpression(getJspContext().getELContext(), "${pos}", Object.class))
             .getValue(getJspContext().getELContext()));
         _jspx_th_c_set_8.doStartTag();
-        if (_jspx_th_c_set_8.doEndTag() == 5) {
+        if (_jspx_th_c_set_8.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_c_set_var_value_nobody.reuse(_jspx_th_c_set_8);
@@ -1002,7 +1003,7 @@ public final class viewPayments_tag
         _jspx_th_html_hidden_0.setProperty((String)PageContextImpl.proprietaryEvaluate("${assetValueObj}.assetPayments[${pos}].accountNumber", String.class, (PageContext)
                 getJspContext(), null));
         _jspx_th_html_hidden_0.doStartTag();
-        if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_html_hidden_write_property_nobody.reuse(_jspx_th_html_hidden_0);
@@ -1293,7 +1294,7 @@ public final class viewPayments_tag
         _jspx_th_fmt_formatNumber_0.setMaxFractionDigits(2);
         _jspx_th_fmt_formatNumber_0.setMinFractionDigits(2);
         _jspx_th_fmt_formatNumber_0.doStartTag();
-        if (_jspx_th_fmt_formatNumber_0.doEndTag() == 5) {
+        if (_jspx_th_fmt_formatNumber_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this._jspx_tagPool_fmt_formatNumber_value_minFractionDigits_maxFractionDigits_nobody.reuse(_jspx_th_fmt_formatNumber_0);

@@ -10,6 +10,7 @@ import jakarta.servlet.jsp.JspFactory;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.SkipPageException;
+import jakarta.servlet.jsp.tagext.BodyTag;
 import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
 import jakarta.servlet.jsp.tagext.Tag;
@@ -474,7 +475,7 @@ JspSourceDirectives {
         setTag.doStartTag();
         // 5 is Tag.SKIP_PAGE. Turning it into SkipPageException stops rendering of the rest of the
         // page, and the handler is then not returned to its pool.
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -500,7 +501,7 @@ JspSourceDirectives {
         final int[] _jspx_push_body_count_forTokens_0 = { 0 };
         try {
             final int _jspx_eval_forTokens_0 = forTokensTag.doStartTag();
-            if (_jspx_eval_forTokens_0 != 0) {
+            if (_jspx_eval_forTokens_0 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n");
@@ -512,9 +513,9 @@ JspSourceDirectives {
                     // 2 is EVAL_BODY_AGAIN, which means there is another token. Any other result
                     // ends the loop.
                     evalDoAfterBody = forTokensTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (forTokensTag.doEndTag() == 5) {
+            if (forTokensTag.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
         }
@@ -541,7 +542,7 @@ JspSourceDirectives {
         // current token of the enclosing hiddenFieldNames loop.
         knsHiddenTag.setProperty((String)PageContextImpl.proprietaryEvaluate("${detailLineFormName}.${fieldName}", String.class, (PageContext)this.getJspContext(), null));
         knsHiddenTag.doStartTag();
-        if (knsHiddenTag.doEndTag() == 5) {
+        if (knsHiddenTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.hiddenPropertyPool.reuse(knsHiddenTag);
@@ -557,7 +558,7 @@ JspSourceDirectives {
         // no longer line up with editableFieldNames.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(52,0) '${fn:split(onchangeForEditableFieldNames, commaDeliminator)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.splitFunctionMapper), "${fn:split(onchangeForEditableFieldNames, commaDeliminator)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -571,7 +572,7 @@ JspSourceDirectives {
         setTag.setVar("onchangeableInfoFieldNamesArray");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(53,0) '${fn:split(onchangeableInfoFieldNames, commaDeliminator)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.splitFunctionMapper), "${fn:split(onchangeableInfoFieldNames, commaDeliminator)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -596,7 +597,7 @@ JspSourceDirectives {
         final int[] _jspx_push_body_count_forTokens_1 = { 0 };
         try {
             final int _jspx_eval_forTokens_1 = forTokensTag.doStartTag();
-            if (_jspx_eval_forTokens_1 != 0) {
+            if (_jspx_eval_forTokens_1 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n");
@@ -691,9 +692,9 @@ JspSourceDirectives {
                     out.write("\n");
                     out.write("\t</td>\n");
                     evalDoAfterBody = forTokensTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (forTokensTag.doEndTag() == 5) {
+            if (forTokensTag.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
         }
@@ -720,7 +721,7 @@ JspSourceDirectives {
         // editable. The "not empty" guard keeps an empty token from matching every list.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(57,1) '${not empty fieldName && fn:contains(editableFieldNames, fieldName)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${not empty fieldName && fn:contains(editableFieldNames, fieldName)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -736,7 +737,7 @@ JspSourceDirectives {
         // editable or have a read-only hidden form, never both.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(58,1) '${!editable && fn:contains(detailFieldNamesWithHiddenFormWhenReadonly, fieldName)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${!editable && fn:contains(detailFieldNamesWithHiddenFormWhenReadonly, fieldName)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -750,7 +751,7 @@ JspSourceDirectives {
         setTag.setVar("onchangeableInfoFieldName");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(60,1) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -764,7 +765,7 @@ JspSourceDirectives {
         setTag.setVar("onchange");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(61,1) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -780,7 +781,7 @@ JspSourceDirectives {
         // EL coerces it to a number in the ">=0" test in ifEditableOnchange.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(63,1) '-1'", this._jsp_getExpressionFactory().createValueExpression("-1", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -794,7 +795,7 @@ JspSourceDirectives {
         ifTag.setParent((Tag)parent);
         ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${editable}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_0 = ifTag.doStartTag();
-        if (_jspx_eval_if_0 != 0) {
+        if (_jspx_eval_if_0 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
@@ -805,9 +806,9 @@ JspSourceDirectives {
                 out.write("\n");
                 out.write("\t");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.ifTestPool.reuse(ifTag);
@@ -832,7 +833,7 @@ JspSourceDirectives {
         final int[] _jspx_push_body_count_forTokens_2 = { 0 };
         try {
             final int _jspx_eval_forTokens_2 = forTokensTag.doStartTag();
-            if (_jspx_eval_forTokens_2 != 0) {
+            if (_jspx_eval_forTokens_2 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n");
@@ -843,9 +844,9 @@ JspSourceDirectives {
                     out.write("\n");
                     out.write("\t\t");
                     evalDoAfterBody = forTokensTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (forTokensTag.doEndTag() == 5) {
+            if (forTokensTag.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
         }
@@ -869,7 +870,7 @@ JspSourceDirectives {
         ifTag.setParent((Tag)parent);
         ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${editableFieldName == fieldName}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_1 = ifTag.doStartTag();
-        if (_jspx_eval_if_1 != 0) {
+        if (_jspx_eval_if_1 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
@@ -880,9 +881,9 @@ JspSourceDirectives {
                 out.write("\n");
                 out.write("\t\t\t");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.ifTestPool.reuse(ifTag);
@@ -898,7 +899,7 @@ JspSourceDirectives {
         // onchangeIndex becomes 1.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(67,4) '${editableStatus.index}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${editableStatus.index}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -914,7 +915,7 @@ JspSourceDirectives {
         // fn:contains even when no whole token equals fieldName, and then onchangeIndex stays -1.
         ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${editable && onchangeIndex >=0}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_2 = ifTag.doStartTag();
-        if (_jspx_eval_if_2 != 0) {
+        if (_jspx_eval_if_2 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
@@ -940,9 +941,9 @@ JspSourceDirectives {
                 out.write("\n");
                 out.write("\t");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.ifTestPool.reuse(ifTag);
@@ -959,7 +960,7 @@ JspSourceDirectives {
         // setOnchangeableInfoFieldNameTrimmed clears the name.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(73,2) '${onchangeableInfoFieldNamesArray[onchangeIndex]}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${onchangeableInfoFieldNamesArray[onchangeIndex]}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -976,7 +977,7 @@ JspSourceDirectives {
         // removes that case.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(74,2) '${detailLineFormName}.${tempInfoFieldName}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${detailLineFormName}.${tempInfoFieldName}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -992,7 +993,7 @@ JspSourceDirectives {
         // "form." prefix.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(75,2) '${fn:length(tempInfoFieldName) > 0 ? onchangeableInfoFieldName : ''}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.lengthFunctionMapper), "${fn:length(tempInfoFieldName) > 0 ? onchangeableInfoFieldName : ''}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1008,7 +1009,7 @@ JspSourceDirectives {
         // "newLine" and info name "y", the result is "f2(this.name, 'newLine.y');".
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(76,2) '${onchangeForEditableFieldNamesArray[onchangeIndex]}(this.name, '${onchangeableInfoFieldName}');'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${onchangeForEditableFieldNamesArray[onchangeIndex]}(this.name, '${onchangeableInfoFieldName}');", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1022,7 +1023,7 @@ JspSourceDirectives {
         setTag.setVar("currencyFormatter");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(80,1) 'org.kuali.kfs.core.web.format.CurrencyFormatter'", this._jsp_getExpressionFactory().createValueExpression("org.kuali.kfs.core.web.format.CurrencyFormatter", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1036,7 +1037,7 @@ JspSourceDirectives {
         setTag.setVar("integerFormatter");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(81,1) 'org.kuali.kfs.core.web.format.IntegerFormatter'", this._jsp_getExpressionFactory().createValueExpression("org.kuali.kfs.core.web.format.IntegerFormatter", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1050,7 +1051,7 @@ JspSourceDirectives {
         setTag.setVar("entryFormatter");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(82,1) '${attributes[fieldName].formatterClass}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${attributes[fieldName].formatterClass}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1067,7 +1068,7 @@ JspSourceDirectives {
         // matches.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(83,1) '${not empty entryFormatter && fn:contains(currencyFormatter, entryFormatter)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${not empty entryFormatter && fn:contains(currencyFormatter, entryFormatter)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1081,7 +1082,7 @@ JspSourceDirectives {
         setTag.setVar("isInteger");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(84,1) '${not empty entryFormatter && fn:contains(integerFormatter, entryFormatter)}'", this._jsp_getExpressionFactory().createValueExpression(new ELContextWrapper(this.getJspContext().getELContext(), detailLine_tag.containsFunctionMapper), "${not empty entryFormatter && fn:contains(integerFormatter, entryFormatter)}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1097,7 +1098,7 @@ JspSourceDirectives {
         // suffix.
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(85,1) '${(isCurrency || isInteger) ? 'right' : '' }'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${(isCurrency || isInteger) ? 'right' : '' }", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1148,7 +1149,7 @@ JspSourceDirectives {
         // properties coerce to false.
         ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${fn:contains(fieldName, 'accountNumber') && detailLine.accountExpiredOverrideNeeded && detailLine.newLineIndicator}", Boolean.TYPE, (PageContext)this.getJspContext(), detailLine_tag.containsFunctionMapper));
         final int _jspx_eval_if_3 = ifTag.doStartTag();
-        if (_jspx_eval_if_3 != 0) {
+        if (_jspx_eval_if_3 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
@@ -1159,9 +1160,9 @@ JspSourceDirectives {
                 out.write("\n");
                 out.write("\t\t");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.ifTestPool.reuse(ifTag);
@@ -1198,7 +1199,7 @@ JspSourceDirectives {
         // and null, "" or anything else leaves it off.
         ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${hasActions}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_4 = ifTag.doStartTag();
-        if (_jspx_eval_if_4 != 0) {
+        if (_jspx_eval_if_4 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n\t<td class=\"datacell nowrap\">\n");
@@ -1209,9 +1210,9 @@ JspSourceDirectives {
                 out.write("\n");
                 out.write("\t</td>\n");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.ifTestPool.reuse(ifTag);
@@ -1234,7 +1235,7 @@ JspSourceDirectives {
         final int[] _jspx_push_body_count_forTokens_3 = { 0 };
         try {
             final int _jspx_eval_forTokens_3 = forTokensTag.doStartTag();
-            if (_jspx_eval_forTokens_3 != 0) {
+            if (_jspx_eval_forTokens_3 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n\n");
@@ -1271,9 +1272,9 @@ JspSourceDirectives {
                     out.write("\n");
                     out.write("\t\t");
                     evalDoAfterBody = forTokensTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (forTokensTag.doEndTag() == 5) {
+            if (forTokensTag.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
         }
@@ -1297,7 +1298,7 @@ JspSourceDirectives {
         setTag.setVar("actionButtonValue");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(112,3) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1316,7 +1317,7 @@ JspSourceDirectives {
         final int[] _jspx_push_body_count_forTokens_4 = { 0 };
         try {
             final int _jspx_eval_forTokens_4 = forTokensTag.doStartTag();
-            if (_jspx_eval_forTokens_4 != 0) {
+            if (_jspx_eval_forTokens_4 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n");
@@ -1327,9 +1328,9 @@ JspSourceDirectives {
                     out.write("\n");
                     out.write("\t\t\t");
                     evalDoAfterBody = forTokensTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (forTokensTag.doEndTag() == 5) {
+            if (forTokensTag.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
         }
@@ -1355,7 +1356,7 @@ JspSourceDirectives {
         // skipped, so "a,,b" shifts every later position.
         ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${actionStatus.index == valueStatus.index}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_5 = ifTag.doStartTag();
-        if (_jspx_eval_if_5 != 0) {
+        if (_jspx_eval_if_5 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
@@ -1366,9 +1367,9 @@ JspSourceDirectives {
                 out.write("\n");
                 out.write("\t\t\t\t");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.ifTestPool.reuse(ifTag);
@@ -1382,7 +1383,7 @@ JspSourceDirectives {
         setTag.setVar("actionButtonValue");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(115,5) '${buttonValue}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${buttonValue}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1396,7 +1397,7 @@ JspSourceDirectives {
         setTag.setVar("actionButtonClass");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(119,3) ''", this._jsp_getExpressionFactory().createValueExpression("", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);
@@ -1415,7 +1416,7 @@ JspSourceDirectives {
         final int[] _jspx_push_body_count_forTokens_5 = { 0 };
         try {
             final int _jspx_eval_forTokens_5 = forTokensTag.doStartTag();
-            if (_jspx_eval_forTokens_5 != 0) {
+            if (_jspx_eval_forTokens_5 != Tag.SKIP_BODY) {
                 int evalDoAfterBody;
                 do {
                     out.write("\n");
@@ -1426,9 +1427,9 @@ JspSourceDirectives {
                     out.write("\n");
                     out.write("\t\t\t");
                     evalDoAfterBody = forTokensTag.doAfterBody();
-                } while (evalDoAfterBody == 2);
+                } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
             }
-            if (forTokensTag.doEndTag() == 5) {
+            if (forTokensTag.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
         }
@@ -1452,7 +1453,7 @@ JspSourceDirectives {
         ifTag.setParent((Tag)parent);
         ifTag.setTest((boolean)PageContextImpl.proprietaryEvaluate("${actionStatus.index == classStatus.index}", Boolean.TYPE, (PageContext)this.getJspContext(), null));
         final int _jspx_eval_if_6 = ifTag.doStartTag();
-        if (_jspx_eval_if_6 != 0) {
+        if (_jspx_eval_if_6 != Tag.SKIP_BODY) {
             int evalDoAfterBody;
             do {
                 out.write("\n");
@@ -1463,9 +1464,9 @@ JspSourceDirectives {
                 out.write("\n");
                 out.write("\t\t\t\t");
                 evalDoAfterBody = ifTag.doAfterBody();
-            } while (evalDoAfterBody == 2);
+            } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (ifTag.doEndTag() == 5) {
+        if (ifTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.ifTestPool.reuse(ifTag);
@@ -1479,7 +1480,7 @@ JspSourceDirectives {
         setTag.setVar("actionButtonClass");
         setTag.setValue(new JspValueExpression("/WEB-INF/tags/module/ec/detailLine.tag(122,5) '${buttonClass}'", this._jsp_getExpressionFactory().createValueExpression(this.getJspContext().getELContext(), "${buttonClass}", Object.class)).getValue(this.getJspContext().getELContext()));
         setTag.doStartTag();
-        if (setTag.doEndTag() == 5) {
+        if (setTag.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         this.setVarValuePool.reuse(setTag);

@@ -10,6 +10,7 @@ import jakarta.servlet.jsp.JspFactory;
 import jakarta.servlet.jsp.JspWriter;
 import jakarta.servlet.jsp.PageContext;
 import jakarta.servlet.jsp.SkipPageException;
+import jakarta.servlet.jsp.tagext.BodyTag;
 import jakarta.servlet.jsp.tagext.JspTag;
 import jakarta.servlet.jsp.tagext.SimpleTag;
 import jakarta.servlet.jsp.tagext.SimpleTagSupport;
@@ -314,20 +315,20 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 boolean.class, (PageContext) this.getJspContext(), null));
         // A start result of 0 means SKIP_BODY; any other value means the body is written.
         int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-        if (_jspx_eval_c_if_0 != 0) {
+        if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n\t\t<tr>\n\t\t\t<td class=\"datacell\" height=\"50\"colspan=\"12\"><div align=\"center\">There are currently no Labor Ledger Pending Entries associated with this Transaction Processing document.</div></td>\n\t\t</tr>\n\t");
                 int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
                 // 2 is EVAL_BODY_AGAIN. IfTag never asks for it, so the loop body runs at most
                 // once.
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
         // 5 is SKIP_PAGE. The handler is then not given back to the pool, because the exception
         // leaves before reuse.
-        if (_jspx_th_c_if_0.doEndTag() == 5) {
+        if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         // Given back only after a normal end. A handler that threw is dropped rather than reused
@@ -356,7 +357,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 "${DataDictionary.LaborLedgerPendingEntry.attributes}", Object.class))
                 .getValue(this.getJspContext().getELContext()));
         _jspx_th_c_set_0.doStartTag();
-        if (_jspx_th_c_set_0.doEndTag() == 5) {
+        if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValuePool.reuse(_jspx_th_c_set_0);
@@ -638,7 +639,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
         int _jspx_eval_c_choose_0 = _jspx_th_c_choose_0.doStartTag();
         // ChooseTag runs the first when whose test is true and skips later branches. Putting the
         // when before the otherwise is what gives the entry's year priority.
-        if (_jspx_eval_c_choose_0 != 0) {
+        if (_jspx_eval_c_choose_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                ");
                 if (writeWhenFiscalYear(_jspx_th_c_choose_0,
@@ -652,12 +653,12 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 }
                 out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_c_choose_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_choose_0.doEndTag() == 5) {
+        if (_jspx_th_c_choose_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         choosePool.reuse(_jspx_th_c_choose_0);
@@ -676,7 +677,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
         _jspx_th_c_when_0.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!empty laborLedgerPendingEntry.universityFiscalYear}",
                 boolean.class, (PageContext) this.getJspContext(), null));
         int _jspx_eval_c_when_0 = _jspx_th_c_when_0.doStartTag();
-        if (_jspx_eval_c_when_0 != 0) {
+        if (_jspx_eval_c_when_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                    ");
                 if (writeSetFiscalYearFromEntry(_jspx_th_c_when_0,
@@ -685,12 +686,12 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 }
                 out.write("\n                ");
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_when_0.doEndTag() == 5) {
+        if (_jspx_th_c_when_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         whenTestPool.reuse(_jspx_th_c_when_0);
@@ -713,7 +714,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 "${laborLedgerPendingEntry.universityFiscalYear}", Object.class))
                 .getValue(this.getJspContext().getELContext()));
         _jspx_th_c_set_1.doStartTag();
-        if (_jspx_th_c_set_1.doEndTag() == 5) {
+        if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValuePool.reuse(_jspx_th_c_set_1);
@@ -731,7 +732,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
         _jspx_th_c_otherwise_0.setPageContext(pageContext);
         _jspx_th_c_otherwise_0.setParent((Tag) _jspx_th_c_choose_0);
         int _jspx_eval_c_otherwise_0 = _jspx_th_c_otherwise_0.doStartTag();
-        if (_jspx_eval_c_otherwise_0 != 0) {
+        if (_jspx_eval_c_otherwise_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                    ");
                 if (writeSetFiscalYearFromForm(_jspx_th_c_otherwise_0,
@@ -740,12 +741,12 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 }
                 out.write("\n                ");
                 int evalDoAfterBody = _jspx_th_c_otherwise_0.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_otherwise_0.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         otherwisePool.reuse(_jspx_th_c_otherwise_0);
@@ -765,7 +766,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 .createValueExpression(this.getJspContext().getELContext(), "${KualiForm.currentFiscalYear}", Object.class))
                 .getValue(this.getJspContext().getELContext()));
         _jspx_th_c_set_2.doStartTag();
-        if (_jspx_th_c_set_2.doEndTag() == 5) {
+        if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValuePool.reuse(_jspx_th_c_set_2);
@@ -783,7 +784,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
         _jspx_th_c_choose_1.setPageContext(pageContext);
         _jspx_th_c_choose_1.setParent((Tag) _jspx_th_c_forEach_0);
         int _jspx_eval_c_choose_1 = _jspx_th_c_choose_1.doStartTag();
-        if (_jspx_eval_c_choose_1 != 0) {
+        if (_jspx_eval_c_choose_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                ");
                 if (writeWhenPeriod(_jspx_th_c_choose_1,
@@ -797,12 +798,12 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 }
                 out.write("\n            ");
                 int evalDoAfterBody = _jspx_th_c_choose_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_choose_1.doEndTag() == 5) {
+        if (_jspx_th_c_choose_1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         choosePool.reuse(_jspx_th_c_choose_1);
@@ -821,7 +822,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
         _jspx_th_c_when_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!empty laborLedgerPendingEntry.universityFiscalPeriodCode}",
                 boolean.class, (PageContext) this.getJspContext(), null));
         int _jspx_eval_c_when_1 = _jspx_th_c_when_1.doStartTag();
-        if (_jspx_eval_c_when_1 != 0) {
+        if (_jspx_eval_c_when_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                    ");
                 if (writeSetPeriodFromEntry(_jspx_th_c_when_1,
@@ -830,12 +831,12 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 }
                 out.write("\n                ");
                 int evalDoAfterBody = _jspx_th_c_when_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_when_1.doEndTag() == 5) {
+        if (_jspx_th_c_when_1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         whenTestPool.reuse(_jspx_th_c_when_1);
@@ -854,7 +855,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 "${laborLedgerPendingEntry.universityFiscalPeriodCode}", Object.class))
                 .getValue(this.getJspContext().getELContext()));
         _jspx_th_c_set_3.doStartTag();
-        if (_jspx_th_c_set_3.doEndTag() == 5) {
+        if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValuePool.reuse(_jspx_th_c_set_3);
@@ -872,7 +873,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
         _jspx_th_c_otherwise_1.setPageContext(pageContext);
         _jspx_th_c_otherwise_1.setParent((Tag) _jspx_th_c_choose_1);
         int _jspx_eval_c_otherwise_1 = _jspx_th_c_otherwise_1.doStartTag();
-        if (_jspx_eval_c_otherwise_1 != 0) {
+        if (_jspx_eval_c_otherwise_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\n                    ");
                 if (writeSetPeriodFromForm(_jspx_th_c_otherwise_1,
@@ -881,12 +882,12 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 }
                 out.write("\n                ");
                 int evalDoAfterBody = _jspx_th_c_otherwise_1.doAfterBody();
-                if (evalDoAfterBody != 2) {
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                     break;
                 }
             } while (true);
         }
-        if (_jspx_th_c_otherwise_1.doEndTag() == 5) {
+        if (_jspx_th_c_otherwise_1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         otherwisePool.reuse(_jspx_th_c_otherwise_1);
@@ -904,7 +905,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 .createValueExpression(this.getJspContext().getELContext(), "${KualiForm.currentFiscalPeriod}", Object.class))
                 .getValue(this.getJspContext().getELContext()));
         _jspx_th_c_set_4.doStartTag();
-        if (_jspx_th_c_set_4.doEndTag() == 5) {
+        if (_jspx_th_c_set_4.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         setVarValuePool.reuse(_jspx_th_c_set_4);
@@ -929,7 +930,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
         // cells therefore show the entry's values while posting them back unchanged.
         _jspx_th_kul_hidden_0.setWrite(true);
         _jspx_th_kul_hidden_0.doStartTag();
-        if (_jspx_th_kul_hidden_0.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_0);
@@ -978,7 +979,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
         _jspx_th_c_out_0.setValue(PageContextImpl.proprietaryEvaluate("${universityFiscalYear}", Object.class,
                 (PageContext) this.getJspContext(), null));
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         outValuePool.reuse(_jspx_th_c_out_0);
@@ -1023,7 +1024,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_1.setWrite(true);
         _jspx_th_kul_hidden_1.doStartTag();
-        if (_jspx_th_kul_hidden_1.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_1);
@@ -1062,7 +1063,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_2.setWrite(true);
         _jspx_th_kul_hidden_2.doStartTag();
-        if (_jspx_th_kul_hidden_2.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_2);
@@ -1107,7 +1108,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_3.setWrite(true);
         _jspx_th_kul_hidden_3.doStartTag();
-        if (_jspx_th_kul_hidden_3.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_3);
@@ -1151,7 +1152,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_4.setWrite(true);
         _jspx_th_kul_hidden_4.doStartTag();
-        if (_jspx_th_kul_hidden_4.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_4.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_4);
@@ -1193,7 +1194,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_5.setWrite(true);
         _jspx_th_kul_hidden_5.doStartTag();
-        if (_jspx_th_kul_hidden_5.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_5.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_5);
@@ -1235,7 +1236,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_6.setWrite(true);
         _jspx_th_kul_hidden_6.doStartTag();
-        if (_jspx_th_kul_hidden_6.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_6.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_6);
@@ -1282,7 +1283,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
         _jspx_th_c_out_1.setValue(PageContextImpl.proprietaryEvaluate("${universityFiscalPeriodCode}",
                 Object.class, (PageContext) this.getJspContext(), null));
         _jspx_th_c_out_1.doStartTag();
-        if (_jspx_th_c_out_1.doEndTag() == 5) {
+        if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         outValuePool.reuse(_jspx_th_c_out_1);
@@ -1322,7 +1323,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_7.setWrite(true);
         _jspx_th_kul_hidden_7.doStartTag();
-        if (_jspx_th_kul_hidden_7.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_7.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_7);
@@ -1364,7 +1365,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_8.setWrite(true);
         _jspx_th_kul_hidden_8.doStartTag();
-        if (_jspx_th_kul_hidden_8.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_8.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_8);
@@ -1384,7 +1385,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_9.setWrite(true);
         _jspx_th_kul_hidden_9.doStartTag();
-        if (_jspx_th_kul_hidden_9.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_9.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_9);
@@ -1402,7 +1403,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_10.setWrite(true);
         _jspx_th_kul_hidden_10.doStartTag();
-        if (_jspx_th_kul_hidden_10.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_10.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_10);
@@ -1418,7 +1419,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                 String.class, (PageContext) this.getJspContext(), null));
         _jspx_th_kul_hidden_11.setWrite(true);
         _jspx_th_kul_hidden_11.doStartTag();
-        if (_jspx_th_kul_hidden_11.doEndTag() == 5) {
+        if (_jspx_th_kul_hidden_11.doEndTag() == Tag.SKIP_PAGE) {
             throw new SkipPageException();
         }
         hiddenWritePool.reuse(_jspx_th_kul_hidden_11);
@@ -1470,7 +1471,7 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
             _jspx_th_c_if_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${!empty KualiForm.document.laborLedgerPendingEntries}",
                     boolean.class, (PageContext) this.getJspContext(), null));
             int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
-            if (_jspx_eval_c_if_1 != 0) {
+            if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
                 do {
                     out.write("\n        ");
                     // Must come before the header cells, because each of them reads
@@ -1566,8 +1567,8 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                     // value, the buffered-body case, pushes a body buffer that must be popped
                     // after the loop.
                     int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
-                    if (_jspx_eval_c_forEach_1 != 0) {
-                        if (_jspx_eval_c_forEach_1 != 1) {
+                    if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_c_forEach_1 != Tag.EVAL_BODY_INCLUDE) {
                             // out is reassigned, so every write inside the loop goes to the buffer
                             // until popBody restores the outer writer.
                             out = JspRuntimeLibrary.startBufferedBody(_jspx_page_context,
@@ -1663,17 +1664,17 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                             // The iterate tag returns 2 while elements remain. Any other value
                             // ends the loop after the last entry.
                             int evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
-                            if (evalDoAfterBody != 2) {
+                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                 break;
                             }
                         } while (true);
                         // Pops only when a buffer was pushed, keeping push and pop balanced. The
                         // check uses the same start result that chose to push.
-                        if (_jspx_eval_c_forEach_1 != 1) {
+                        if (_jspx_eval_c_forEach_1 != Tag.EVAL_BODY_INCLUDE) {
                             out = _jspx_page_context.popBody();
                         }
                     }
-                    if (_jspx_th_c_forEach_1.doEndTag() == 5) {
+                    if (_jspx_th_c_forEach_1.doEndTag() == Tag.SKIP_PAGE) {
                         throw new SkipPageException();
                     }
                     // The iterate handler is given back only after its end tag, and only when no
@@ -1682,12 +1683,12 @@ public final class laborLedgerPendingEntries_tag extends SimpleTagSupport implem
                     out.write(10);
                     out.write(9);
                     int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
-                    if (evalDoAfterBody != 2) {
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                     }
                 } while (true);
             }
-            if (_jspx_th_c_if_1.doEndTag() == 5) {
+            if (_jspx_th_c_if_1.doEndTag() == Tag.SKIP_PAGE) {
                 throw new SkipPageException();
             }
             laborLedgerPendingEntries_tag.this.ifTestPool.reuse(_jspx_th_c_if_1);
