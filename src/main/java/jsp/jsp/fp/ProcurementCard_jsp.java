@@ -229,22 +229,22 @@ public final class ProcurementCard_jsp extends org.apache.jasper.runtime.HttpJsp
 
     // A new tag instance is made per request and handed to the instance manager for injection. It
     // is destroyed in the finally block even when doTag throws.
-    documentPage_tag _jspx_th_kr_007fdocumentPage_002d0 = new documentPage_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_kr_007fdocumentPage_002d0);
+    documentPage_tag _jspx_th_kr_005fdocumentPage_005f0 = new documentPage_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_kr_005fdocumentPage_005f0);
     try {
-    _jspx_th_kr_007fdocumentPage_002d0.setJspContext(_jspx_page_context);
+    _jspx_th_kr_005fdocumentPage_005f0.setJspContext(_jspx_page_context);
     // Attribute values are passed as literal strings, not booleans.
-    _jspx_th_kr_007fdocumentPage_002d0.setShowDocumentInfo("true");
-    _jspx_th_kr_007fdocumentPage_002d0.setDocumentTypeName("ProcurementCardDocument");
-    _jspx_th_kr_007fdocumentPage_002d0.setHtmlFormAction("financialProcurementCard");
-    _jspx_th_kr_007fdocumentPage_002d0.setRenderMultipart("true");
-    _jspx_th_kr_007fdocumentPage_002d0.setShowTabButtons("true");
+    _jspx_th_kr_005fdocumentPage_005f0.setShowDocumentInfo("true");
+    _jspx_th_kr_005fdocumentPage_005f0.setDocumentTypeName("ProcurementCardDocument");
+    _jspx_th_kr_005fdocumentPage_005f0.setHtmlFormAction("financialProcurementCard");
+    _jspx_th_kr_005fdocumentPage_005f0.setRenderMultipart("true");
+    _jspx_th_kr_005fdocumentPage_005f0.setShowTabButtons("true");
     // The body fragment uses discriminator 0, which Helper.invoke maps to invoke0. The null
     // push-body count means no classic body tag encloses it.
-    _jspx_th_kr_007fdocumentPage_002d0.setJspBody(new Helper(0, _jspx_page_context, _jspx_th_kr_007fdocumentPage_002d0, null));
-    _jspx_th_kr_007fdocumentPage_002d0.doTag();
+    _jspx_th_kr_005fdocumentPage_005f0.setJspBody(new Helper(0, _jspx_page_context, _jspx_th_kr_005fdocumentPage_005f0, null));
+    _jspx_th_kr_005fdocumentPage_005f0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_007fdocumentPage_002d0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_005fdocumentPage_005f0);
     }
     _jspx_out.write('\n');
     } catch (java.lang.Throwable t) {
@@ -280,14 +280,14 @@ public final class ProcurementCard_jsp extends org.apache.jasper.runtime.HttpJsp
             throws java.lang.Throwable {
           // Fresh instance per call. The finally block hands it back to the instance manager
           // whether or not doTag throws.
-          hiddenDocumentFields_tag _jspx_th_sys_007fhiddenDocumentFields_002d0 = new hiddenDocumentFields_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_sys_007fhiddenDocumentFields_002d0);
+          hiddenDocumentFields_tag _jspx_th_sys_005fhiddenDocumentFields_005f0 = new hiddenDocumentFields_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_sys_005fhiddenDocumentFields_005f0);
           try {
-            _jspx_th_sys_007fhiddenDocumentFields_002d0.setJspContext(jspPageContext);
-            _jspx_th_sys_007fhiddenDocumentFields_002d0.setParent(parent);
-            _jspx_th_sys_007fhiddenDocumentFields_002d0.doTag();
+            _jspx_th_sys_005fhiddenDocumentFields_005f0.setJspContext(jspPageContext);
+            _jspx_th_sys_005fhiddenDocumentFields_005f0.setParent(parent);
+            _jspx_th_sys_005fhiddenDocumentFields_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_sys_007fhiddenDocumentFields_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_sys_005fhiddenDocumentFields_005f0);
           }
           // Always false, so the enclosing body continues to the next step.
           return false;
@@ -295,34 +295,34 @@ public final class ProcurementCard_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean doDocumentOverview(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          documentOverview_tag _jspx_th_kr_007fdocumentOverview_002d0 = new documentOverview_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_kr_007fdocumentOverview_002d0);
+          documentOverview_tag _jspx_th_kr_005fdocumentOverview_005f0 = new documentOverview_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_kr_005fdocumentOverview_005f0);
           try {
-            _jspx_th_kr_007fdocumentOverview_002d0.setJspContext(jspPageContext);
-            _jspx_th_kr_007fdocumentOverview_002d0.setParent(parent);
+            _jspx_th_kr_005fdocumentOverview_005f0.setJspContext(jspPageContext);
+            _jspx_th_kr_005fdocumentOverview_005f0.setParent(parent);
             // If KualiForm or its editingMode is absent, the tag receives null.
-            _jspx_th_kr_007fdocumentOverview_002d0.setEditingMode((java.util.Map) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.editingMode}", java.util.Map.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
-            _jspx_th_kr_007fdocumentOverview_002d0.doTag();
+            _jspx_th_kr_005fdocumentOverview_005f0.setEditingMode((java.util.Map) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.editingMode}", java.util.Map.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
+            _jspx_th_kr_005fdocumentOverview_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_007fdocumentOverview_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_005fdocumentOverview_005f0);
           }
           return false;
         }
 
   private boolean doProcurementCardTransactions(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          procurementCardTransactions_tag _jspx_th_fp_007fprocurementCardTransactions_002d0 = new procurementCardTransactions_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_fp_007fprocurementCardTransactions_002d0);
+          procurementCardTransactions_tag _jspx_th_fp_005fprocurementCardTransactions_005f0 = new procurementCardTransactions_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_fp_005fprocurementCardTransactions_005f0);
           try {
-            _jspx_th_fp_007fprocurementCardTransactions_002d0.setJspContext(jspPageContext);
-            _jspx_th_fp_007fprocurementCardTransactions_002d0.setParent(parent);
-            _jspx_th_fp_007fprocurementCardTransactions_002d0.setEditingMode((java.util.Map) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.editingMode}", java.util.Map.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
+            _jspx_th_fp_005fprocurementCardTransactions_005f0.setJspContext(jspPageContext);
+            _jspx_th_fp_005fprocurementCardTransactions_005f0.setParent(parent);
+            _jspx_th_fp_005fprocurementCardTransactions_005f0.setEditingMode((java.util.Map) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.editingMode}", java.util.Map.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
             // editableAccounts is passed alongside editingMode; either may be null when KualiForm
             // lacks it.
-            _jspx_th_fp_007fprocurementCardTransactions_002d0.setEditableAccounts((java.util.Map) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.editableAccounts}", java.util.Map.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
-            _jspx_th_fp_007fprocurementCardTransactions_002d0.doTag();
+            _jspx_th_fp_005fprocurementCardTransactions_005f0.setEditableAccounts((java.util.Map) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.editableAccounts}", java.util.Map.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
+            _jspx_th_fp_005fprocurementCardTransactions_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_fp_007fprocurementCardTransactions_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_fp_005fprocurementCardTransactions_005f0);
           }
           return false;
         }
@@ -354,17 +354,17 @@ public final class ProcurementCard_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean doCapitalAccountingLines(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          capitalAccountingLines_tag _jspx_th_fp_007fcapitalAccountingLines_002d0 = new capitalAccountingLines_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_fp_007fcapitalAccountingLines_002d0);
+          capitalAccountingLines_tag _jspx_th_fp_005fcapitalAccountingLines_005f0 = new capitalAccountingLines_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_fp_005fcapitalAccountingLines_005f0);
           try {
-            _jspx_th_fp_007fcapitalAccountingLines_002d0.setJspContext(jspPageContext);
-            _jspx_th_fp_007fcapitalAccountingLines_002d0.setParent(parent);
+            _jspx_th_fp_005fcapitalAccountingLines_005f0.setJspContext(jspPageContext);
+            _jspx_th_fp_005fcapitalAccountingLines_005f0.setParent(parent);
             // The Boolean set by doSetReadOnly reaches this tag coerced to the String "true" or
             // "false".
-            _jspx_th_fp_007fcapitalAccountingLines_002d0.setReadOnly((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${readOnly}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
-            _jspx_th_fp_007fcapitalAccountingLines_002d0.doTag();
+            _jspx_th_fp_005fcapitalAccountingLines_005f0.setReadOnly((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${readOnly}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
+            _jspx_th_fp_005fcapitalAccountingLines_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_fp_007fcapitalAccountingLines_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_fp_005fcapitalAccountingLines_005f0);
           }
           return false;
         }
@@ -407,116 +407,116 @@ public final class ProcurementCard_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean doCapitalAssetCreateTab(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          capitalAssetCreateTab_tag _jspx_th_fp_007fcapitalAssetCreateTab_002d0 = new capitalAssetCreateTab_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_fp_007fcapitalAssetCreateTab_002d0);
+          capitalAssetCreateTab_tag _jspx_th_fp_005fcapitalAssetCreateTab_005f0 = new capitalAssetCreateTab_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_fp_005fcapitalAssetCreateTab_005f0);
           try {
-            _jspx_th_fp_007fcapitalAssetCreateTab_002d0.setJspContext(jspPageContext);
-            _jspx_th_fp_007fcapitalAssetCreateTab_002d0.setParent(parent);
-            _jspx_th_fp_007fcapitalAssetCreateTab_002d0.setReadOnly((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${readOnly}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
-            _jspx_th_fp_007fcapitalAssetCreateTab_002d0.doTag();
+            _jspx_th_fp_005fcapitalAssetCreateTab_005f0.setJspContext(jspPageContext);
+            _jspx_th_fp_005fcapitalAssetCreateTab_005f0.setParent(parent);
+            _jspx_th_fp_005fcapitalAssetCreateTab_005f0.setReadOnly((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${readOnly}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
+            _jspx_th_fp_005fcapitalAssetCreateTab_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_fp_007fcapitalAssetCreateTab_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_fp_005fcapitalAssetCreateTab_005f0);
           }
           return false;
         }
 
   private boolean doCapitalAssetModifyTab(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          capitalAssetModifyTab_tag _jspx_th_fp_007fcapitalAssetModifyTab_002d0 = new capitalAssetModifyTab_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_fp_007fcapitalAssetModifyTab_002d0);
+          capitalAssetModifyTab_tag _jspx_th_fp_005fcapitalAssetModifyTab_005f0 = new capitalAssetModifyTab_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_fp_005fcapitalAssetModifyTab_005f0);
           try {
-            _jspx_th_fp_007fcapitalAssetModifyTab_002d0.setJspContext(jspPageContext);
-            _jspx_th_fp_007fcapitalAssetModifyTab_002d0.setParent(parent);
-            _jspx_th_fp_007fcapitalAssetModifyTab_002d0.setReadOnly((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${readOnly}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
-            _jspx_th_fp_007fcapitalAssetModifyTab_002d0.doTag();
+            _jspx_th_fp_005fcapitalAssetModifyTab_005f0.setJspContext(jspPageContext);
+            _jspx_th_fp_005fcapitalAssetModifyTab_005f0.setParent(parent);
+            _jspx_th_fp_005fcapitalAssetModifyTab_005f0.setReadOnly((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${readOnly}", java.lang.String.class, (jakarta.servlet.jsp.PageContext)jspPageContext, null));
+            _jspx_th_fp_005fcapitalAssetModifyTab_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_fp_007fcapitalAssetModifyTab_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_fp_005fcapitalAssetModifyTab_005f0);
           }
           return false;
         }
 
   private boolean doGeneralLedgerPendingEntries(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          generalLedgerPendingEntries_tag _jspx_th_gl_007fgeneralLedgerPendingEntries_002d0 = new generalLedgerPendingEntries_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_gl_007fgeneralLedgerPendingEntries_002d0);
+          generalLedgerPendingEntries_tag _jspx_th_gl_005fgeneralLedgerPendingEntries_005f0 = new generalLedgerPendingEntries_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_gl_005fgeneralLedgerPendingEntries_005f0);
           try {
-            _jspx_th_gl_007fgeneralLedgerPendingEntries_002d0.setJspContext(jspPageContext);
-            _jspx_th_gl_007fgeneralLedgerPendingEntries_002d0.setParent(parent);
-            _jspx_th_gl_007fgeneralLedgerPendingEntries_002d0.doTag();
+            _jspx_th_gl_005fgeneralLedgerPendingEntries_005f0.setJspContext(jspPageContext);
+            _jspx_th_gl_005fgeneralLedgerPendingEntries_005f0.setParent(parent);
+            _jspx_th_gl_005fgeneralLedgerPendingEntries_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_gl_007fgeneralLedgerPendingEntries_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_gl_005fgeneralLedgerPendingEntries_005f0);
           }
           return false;
         }
 
   private boolean doNotes(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          notes_tag _jspx_th_kr_007fnotes_002d0 = new notes_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_kr_007fnotes_002d0);
+          notes_tag _jspx_th_kr_005fnotes_005f0 = new notes_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_kr_005fnotes_005f0);
           try {
-            _jspx_th_kr_007fnotes_002d0.setJspContext(jspPageContext);
-            _jspx_th_kr_007fnotes_002d0.setParent(parent);
-            _jspx_th_kr_007fnotes_002d0.doTag();
+            _jspx_th_kr_005fnotes_005f0.setJspContext(jspPageContext);
+            _jspx_th_kr_005fnotes_005f0.setParent(parent);
+            _jspx_th_kr_005fnotes_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_007fnotes_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_005fnotes_005f0);
           }
           return false;
         }
 
   private boolean doAdHocRecipients(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          adHocRecipients_tag _jspx_th_kr_007fadHocRecipients_002d0 = new adHocRecipients_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_kr_007fadHocRecipients_002d0);
+          adHocRecipients_tag _jspx_th_kr_005fadHocRecipients_005f0 = new adHocRecipients_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_kr_005fadHocRecipients_005f0);
           try {
-            _jspx_th_kr_007fadHocRecipients_002d0.setJspContext(jspPageContext);
-            _jspx_th_kr_007fadHocRecipients_002d0.setParent(parent);
-            _jspx_th_kr_007fadHocRecipients_002d0.doTag();
+            _jspx_th_kr_005fadHocRecipients_005f0.setJspContext(jspPageContext);
+            _jspx_th_kr_005fadHocRecipients_005f0.setParent(parent);
+            _jspx_th_kr_005fadHocRecipients_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_007fadHocRecipients_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_005fadHocRecipients_005f0);
           }
           return false;
         }
 
   private boolean doRouteLog(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          routeLog_tag _jspx_th_kr_007frouteLog_002d0 = new routeLog_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_kr_007frouteLog_002d0);
+          routeLog_tag _jspx_th_kr_005frouteLog_005f0 = new routeLog_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_kr_005frouteLog_005f0);
           try {
-            _jspx_th_kr_007frouteLog_002d0.setJspContext(jspPageContext);
-            _jspx_th_kr_007frouteLog_002d0.setParent(parent);
-            _jspx_th_kr_007frouteLog_002d0.doTag();
+            _jspx_th_kr_005frouteLog_005f0.setJspContext(jspPageContext);
+            _jspx_th_kr_005frouteLog_005f0.setParent(parent);
+            _jspx_th_kr_005frouteLog_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_007frouteLog_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_005frouteLog_005f0);
           }
           return false;
         }
 
   private boolean doSuperUserActions(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          superUserActions_tag _jspx_th_kr_007fsuperUserActions_002d0 = new superUserActions_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_kr_007fsuperUserActions_002d0);
+          superUserActions_tag _jspx_th_kr_005fsuperUserActions_005f0 = new superUserActions_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_kr_005fsuperUserActions_005f0);
           try {
-            _jspx_th_kr_007fsuperUserActions_002d0.setJspContext(jspPageContext);
-            _jspx_th_kr_007fsuperUserActions_002d0.setParent(parent);
-            _jspx_th_kr_007fsuperUserActions_002d0.doTag();
+            _jspx_th_kr_005fsuperUserActions_005f0.setJspContext(jspPageContext);
+            _jspx_th_kr_005fsuperUserActions_005f0.setParent(parent);
+            _jspx_th_kr_005fsuperUserActions_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_007fsuperUserActions_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_kr_005fsuperUserActions_005f0);
           }
           return false;
         }
 
   private boolean doDocumentControls(JspTag parent, jakarta.servlet.jsp.PageContext jspPageContext)
             throws java.lang.Throwable {
-          documentControls_tag _jspx_th_sys_007fdocumentControls_002d0 = new documentControls_tag();
-          _jsp_getInstanceManager().newInstance(_jspx_th_sys_007fdocumentControls_002d0);
+          documentControls_tag _jspx_th_sys_005fdocumentControls_005f0 = new documentControls_tag();
+          _jsp_getInstanceManager().newInstance(_jspx_th_sys_005fdocumentControls_005f0);
           try {
-            _jspx_th_sys_007fdocumentControls_002d0.setJspContext(jspPageContext);
-            _jspx_th_sys_007fdocumentControls_002d0.setParent(parent);
+            _jspx_th_sys_005fdocumentControls_005f0.setJspContext(jspPageContext);
+            _jspx_th_sys_005fdocumentControls_005f0.setParent(parent);
             // Passed as the literal string "true".
-            _jspx_th_sys_007fdocumentControls_002d0.setTransactionalDocument("true");
-            _jspx_th_sys_007fdocumentControls_002d0.doTag();
+            _jspx_th_sys_005fdocumentControls_005f0.setTransactionalDocument("true");
+            _jspx_th_sys_005fdocumentControls_005f0.doTag();
           } finally {
-            _jsp_getInstanceManager().destroyInstance(_jspx_th_sys_007fdocumentControls_002d0);
+            _jsp_getInstanceManager().destroyInstance(_jspx_th_sys_005fdocumentControls_005f0);
           }
           return false;
         }

@@ -267,17 +267,17 @@ public final class TransferOfFunds_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean renderDocumentOverview(jakarta.servlet.jsp.tagext.JspTag _jspx_parent, jakarta.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    documentOverview_tag _jspx_th_kfs_002fdocumentOverview_005f0 = new documentOverview_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_kfs_002fdocumentOverview_005f0);
+    documentOverview_tag _jspx_th_sys_005fdocumentOverview_005f0 = new documentOverview_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_sys_005fdocumentOverview_005f0);
     try {
-      _jspx_th_kfs_002fdocumentOverview_005f0.setJspContext(_jspx_page_context);
-      _jspx_th_kfs_002fdocumentOverview_005f0.setParent(_jspx_parent);
+      _jspx_th_sys_005fdocumentOverview_005f0.setJspContext(_jspx_page_context);
+      _jspx_th_sys_005fdocumentOverview_005f0.setParent(_jspx_parent);
       // The editing mode map comes from the form. If KualiForm or its editingMode does not
       // resolve, null is passed.
-      _jspx_th_kfs_002fdocumentOverview_005f0.setEditingMode((java.util.Map) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.editingMode}", java.util.Map.class, _jspx_page_context, null));
-      _jspx_th_kfs_002fdocumentOverview_005f0.doTag();
+      _jspx_th_sys_005fdocumentOverview_005f0.setEditingMode((java.util.Map) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.editingMode}", java.util.Map.class, _jspx_page_context, null));
+      _jspx_th_sys_005fdocumentOverview_005f0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_kfs_002fdocumentOverview_005f0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_sys_005fdocumentOverview_005f0);
     }
 
     return false;
@@ -389,14 +389,14 @@ public final class TransferOfFunds_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean renderNotes(jakarta.servlet.jsp.tagext.JspTag _jspx_parent, jakarta.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    notes_tag _jspx_th_kfs_002fdocument_005fnotes_005f0 = new notes_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_kfs_002fdocument_005fnotes_005f0);
+    notes_tag _jspx_th_kul_005fnotes_005f0 = new notes_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fnotes_005f0);
     try {
-      _jspx_th_kfs_002fdocument_005fnotes_005f0.setJspContext(_jspx_page_context);
-      _jspx_th_kfs_002fdocument_005fnotes_005f0.setParent(_jspx_parent);
-      _jspx_th_kfs_002fdocument_005fnotes_005f0.doTag();
+      _jspx_th_kul_005fnotes_005f0.setJspContext(_jspx_page_context);
+      _jspx_th_kul_005fnotes_005f0.setParent(_jspx_parent);
+      _jspx_th_kul_005fnotes_005f0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_kfs_002fdocument_005fnotes_005f0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_005fnotes_005f0);
     }
 
     return false;
@@ -404,14 +404,14 @@ public final class TransferOfFunds_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean renderAdHocRecipients(jakarta.servlet.jsp.tagext.JspTag _jspx_parent, jakarta.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    adHocRecipients_tag _jspx_th_kfs_002fdocument_005fadHoc_005f0 = new adHocRecipients_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_kfs_002fdocument_005fadHoc_005f0);
+    adHocRecipients_tag _jspx_th_kul_005fadHocRecipients_005f0 = new adHocRecipients_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fadHocRecipients_005f0);
     try {
-      _jspx_th_kfs_002fdocument_005fadHoc_005f0.setJspContext(_jspx_page_context);
-      _jspx_th_kfs_002fdocument_005fadHoc_005f0.setParent(_jspx_parent);
-      _jspx_th_kfs_002fdocument_005fadHoc_005f0.doTag();
+      _jspx_th_kul_005fadHocRecipients_005f0.setJspContext(_jspx_page_context);
+      _jspx_th_kul_005fadHocRecipients_005f0.setParent(_jspx_parent);
+      _jspx_th_kul_005fadHocRecipients_005f0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_kfs_002fdocument_005fadHoc_005f0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_005fadHocRecipients_005f0);
     }
 
     return false;
@@ -419,14 +419,14 @@ public final class TransferOfFunds_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean renderRouteLog(jakarta.servlet.jsp.tagext.JspTag _jspx_parent, jakarta.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    routeLog_tag _jspx_th_kfs_002fdocument_005frouteLog_005f0 = new routeLog_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_kfs_002fdocument_005frouteLog_005f0);
+    routeLog_tag _jspx_th_kul_005frouteLog_005f0 = new routeLog_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_kul_005frouteLog_005f0);
     try {
-      _jspx_th_kfs_002fdocument_005frouteLog_005f0.setJspContext(_jspx_page_context);
-      _jspx_th_kfs_002fdocument_005frouteLog_005f0.setParent(_jspx_parent);
-      _jspx_th_kfs_002fdocument_005frouteLog_005f0.doTag();
+      _jspx_th_kul_005frouteLog_005f0.setJspContext(_jspx_page_context);
+      _jspx_th_kul_005frouteLog_005f0.setParent(_jspx_parent);
+      _jspx_th_kul_005frouteLog_005f0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_kfs_002fdocument_005frouteLog_005f0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_005frouteLog_005f0);
     }
 
     return false;
@@ -434,14 +434,14 @@ public final class TransferOfFunds_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean renderSuperUserActions(jakarta.servlet.jsp.tagext.JspTag _jspx_parent, jakarta.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    superUserActions_tag _jspx_th_kfs_002fdocument_005fsuperUser_005f0 = new superUserActions_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_kfs_002fdocument_005fsuperUser_005f0);
+    superUserActions_tag _jspx_th_kul_005fsuperUserActions_005f0 = new superUserActions_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fsuperUserActions_005f0);
     try {
-      _jspx_th_kfs_002fdocument_005fsuperUser_005f0.setJspContext(_jspx_page_context);
-      _jspx_th_kfs_002fdocument_005fsuperUser_005f0.setParent(_jspx_parent);
-      _jspx_th_kfs_002fdocument_005fsuperUser_005f0.doTag();
+      _jspx_th_kul_005fsuperUserActions_005f0.setJspContext(_jspx_page_context);
+      _jspx_th_kul_005fsuperUserActions_005f0.setParent(_jspx_parent);
+      _jspx_th_kul_005fsuperUserActions_005f0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_kfs_002fdocument_005fsuperUser_005f0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_005fsuperUserActions_005f0);
     }
 
     return false;
@@ -449,18 +449,18 @@ public final class TransferOfFunds_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean renderDocumentControls(jakarta.servlet.jsp.tagext.JspTag _jspx_parent, jakarta.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    documentControls_tag _jspx_th_kfs_002fdocument_005fcontrols_005f0 = new documentControls_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_kfs_002fdocument_005fcontrols_005f0);
+    documentControls_tag _jspx_th_sys_005fdocumentControls_005f0 = new documentControls_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_sys_005fdocumentControls_005f0);
     try {
-      _jspx_th_kfs_002fdocument_005fcontrols_005f0.setJspContext(_jspx_page_context);
-      _jspx_th_kfs_002fdocument_005fcontrols_005f0.setParent(_jspx_parent);
-      _jspx_th_kfs_002fdocument_005fcontrols_005f0.setTransactionalDocument("true");
+      _jspx_th_sys_005fdocumentControls_005f0.setJspContext(_jspx_page_context);
+      _jspx_th_sys_005fdocumentControls_005f0.setParent(_jspx_parent);
+      _jspx_th_sys_005fdocumentControls_005f0.setTransactionalDocument("true");
       // The extra buttons come from the form as a List. If the expression does not resolve, null
       // is passed.
-      _jspx_th_kfs_002fdocument_005fcontrols_005f0.setExtraButtons((java.util.List) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.extraButtons}", java.util.List.class, _jspx_page_context, null));
-      _jspx_th_kfs_002fdocument_005fcontrols_005f0.doTag();
+      _jspx_th_sys_005fdocumentControls_005f0.setExtraButtons((java.util.List) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${KualiForm.extraButtons}", java.util.List.class, _jspx_page_context, null));
+      _jspx_th_sys_005fdocumentControls_005f0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_kfs_002fdocument_005fcontrols_005f0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_sys_005fdocumentControls_005f0);
     }
 
     return false;
@@ -468,14 +468,14 @@ public final class TransferOfFunds_jsp extends org.apache.jasper.runtime.HttpJsp
 
   private boolean renderModernLookupSupport(jakarta.servlet.jsp.tagext.JspTag _jspx_parent, jakarta.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    modernLookupSupport_tag _jspx_th_kfs_002flookupSupport_005f0 = new modernLookupSupport_tag();
-    _jsp_getInstanceManager().newInstance(_jspx_th_kfs_002flookupSupport_005f0);
+    modernLookupSupport_tag _jspx_th_kul_005fmodernLookupSupport_005f0 = new modernLookupSupport_tag();
+    _jsp_getInstanceManager().newInstance(_jspx_th_kul_005fmodernLookupSupport_005f0);
     try {
-      _jspx_th_kfs_002flookupSupport_005f0.setJspContext(_jspx_page_context);
-      _jspx_th_kfs_002flookupSupport_005f0.setParent(_jspx_parent);
-      _jspx_th_kfs_002flookupSupport_005f0.doTag();
+      _jspx_th_kul_005fmodernLookupSupport_005f0.setJspContext(_jspx_page_context);
+      _jspx_th_kul_005fmodernLookupSupport_005f0.setParent(_jspx_parent);
+      _jspx_th_kul_005fmodernLookupSupport_005f0.doTag();
     } finally {
-      _jsp_getInstanceManager().destroyInstance(_jspx_th_kfs_002flookupSupport_005f0);
+      _jsp_getInstanceManager().destroyInstance(_jspx_th_kul_005fmodernLookupSupport_005f0);
     }
 
     return false;
